@@ -1,0 +1,1123 @@
+package fenritra.me.tiresandrims;
+
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+
+import unnamed.BaseActivity;
+
+/**
+ * Holds FilterFragment, whose getWheelSpecs builds the vehicle table as a list of comma-separated
+ * rows.
+ */
+public class MainActivity extends BaseActivity {
+    /**
+     * Nested as a static class because the framework re-creates fragments through a public
+     * no-argument constructor, and a non-static inner class cannot be built that way. This class
+     * declares no constructor, so the implicit public one serves.
+     */
+    public static class FilterFragment extends Fragment {
+
+        /**
+         * Returns the whole table, one String per row, in the order the rows are added. The return
+         * type is a raw ArrayList, so callers get unchecked warnings, but every element is a
+         * String. Each row splits on "," into exactly nine fields: make, model, variant, earlier
+         * year, later year plus padding, then four value fields. No field value may contain a
+         * comma, or every later field in that row shifts by one.
+         */
+        public ArrayList getWheelSpecs() {
+            // Built fresh on every call, about a thousand rows, so a caller may sort, filter or
+            // remove entries without affecting later calls. Repeated calls rebuild and regrow the
+            // list from the default capacity each time.
+            ArrayList<String> wheelSpecs = new ArrayList<>();
+
+            // Worked split: "ACURA,CL,,1996,<spaces>\t,64.1,35,40,5x114.3".split(",") gives nine
+            // elements. Index 2 is "" (no variant), index 3 is "1996", and index 4 is only spaces
+            // and a tab, which trim() turns into "". String.split keeps empty fields in the middle
+            // and drops only trailing ones, and the last field is never empty here, so the count
+            // stays at nine.
+            wheelSpecs.add("ACURA,CL,,1996,                                                                     \t,64.1,35,40,5x114.3");
+            wheelSpecs.add("ACURA,INTEGRA,,1992,                                                         \t,56.1,35,40,4x100");
+            wheelSpecs.add("ACURA,INTEGRA,TYPE R,1999,                                          \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("ACURA,TL,,1996,                                                                      \t,64.1,35,40,5x114.3");
+            // When both years are present, the later year sits at the start of field five,
+            // followed by padding. "1999<spaces>\t".trim() is "1999". The number of spaces and
+            // tabs varies from row to row and carries no data, so field five must be trimmed
+            // before it is compared or parsed.
+            wheelSpecs.add("ACURA,VIGOR,,1993,1999                                                     \t,64.1,35,40,4x114.3");
+            // The model field can be purely digits ("33", "75", "146"), so a numeric-looking field
+            // cannot be taken as a year by its content alone. Only its position in the row says
+            // which field it is.
+            wheelSpecs.add("ALFA ROMEO,33,,1983,1994                                                \t,58.6,35,40,4x98");
+            wheelSpecs.add("ALFA ROMEO,75,,1974,1991                                                \t,58.6,35,40,4x98");
+            wheelSpecs.add("ALFA ROMEO,146,,1994,2001                                              \t,58.1,35,40,4x98");
+            // Years come in two forms, "YYYY" and "MM/YYYY". "01/2001" and "1996" do not compare
+            // correctly as strings, so a numeric comparison must take the last four characters:
+            // "01/2001" gives 2001.
+            wheelSpecs.add("ALFA ROMEO,147,,01/2001,                                               \t\t,58.1,35,40,5x98");
+            wheelSpecs.add("ALFA ROMEO,155,,1992,1998                                            \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("ALFA ROMEO,156,,1997,                                                       \t,58.1,35,40,5x98");
+            wheelSpecs.add("ALFA ROMEO,159,,10/2005,                                               \t\t,65.1,35,40,5x110");
+            // Rows 27 and 28 share make, model and both years. Only the variant ("4-BOLT" against
+            // "5-BOLT") and the value fields differ, so make, model and year do not identify a
+            // single row.
+            wheelSpecs.add("ALFA ROMEO,164,4-BOLT,1988,1998                                \t,58.1,35,40,4x98");
+            wheelSpecs.add("ALFA ROMEO,164,5-BOLT,1988,1998                                \t,58.1,35,40,5x108");
+            wheelSpecs.add("ALFA ROMEO,166,,1998,                                                       \t,58.1,35,40,5x108");
+            wheelSpecs.add("ALFA ROMEO,BRERA,,03/2006,                                           \t,65.1,35,40,5x110");
+            wheelSpecs.add("ALFA ROMEO,GIULIETTA,,2010,                                          \t,65.1,35,40,5x110");
+            wheelSpecs.add("ALFA ROMEO,GTV,,1974,1991                                             \t,58.6,35,40,4x98");
+            wheelSpecs.add("ALFA ROMEO,GTV,,02/2004,                                                \t,58.1,35,40,5x98");
+            wheelSpecs.add("ALFA ROMEO,GTV,,1995,2003                                             \t,58.1,35,40,5x98");
+            wheelSpecs.add("ALFA ROMEO,SPIDER,,1981,1994                                       \t,58.1,35,40,5x98");
+            wheelSpecs.add("ALFA ROMEO,SPIDER,,2007,                                                \t,65.1,30,40,5x110");
+            wheelSpecs.add("AUDI,80,B2,08/1978,1986                                                   \t\t,57.1,40,45,4x100");
+            wheelSpecs.add("AUDI,80,B3,1986,1990                                                           \t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,80,B4,1991,1996                                                           \t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,90,B2,1984,1987                                                           \t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,90,B3,1987,1992                                                           \t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,100,C3,10/1982,1991                                                  \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,100,C4,12/1990,1994                                                  \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,200,C3,08/1983,1991                                                  \t,57.1,35,40,5x112");
+            // A model can contain '/', as in "100/200" and "80/90". A split on '/' applied to the
+            // whole row would break this field, so only ',' separates fields.
+            wheelSpecs.add("AUDI,100/200,,1977,1983                                                   \t\t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,100/A6,C4,12/1990,1998                                           \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,80/90,,1982,1987                                                        \t\t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,80/90,,09/1986,1992                                                 \t\t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,A1,,2010,                                                                        \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("AUDI,A2,8Z,1999,2005                                                           \t,57.1,35,40,5x100");
+            wheelSpecs.add("AUDI,A3,8L/8L1,1996,2003                                                  \t,57.1,35,40,5x100");
+            wheelSpecs.add("AUDI,A3,8P,2003,2012                                                           \t,57.1,40,50,5x112");
+            wheelSpecs.add("AUDI,A3,8V,06/2012,                                                              \t,57.1,38,48,5x112");
+            wheelSpecs.add("AUDI,A4,B5,11/1994,2000                                                    \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,A4,8E/H,09/2001,                                                         \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,A4,8E,2004,2007                                                           \t,57.1,35,45,5x112");
+            wheelSpecs.add("AUDI,A4,CABRIO,2002,2007                                                 \t,57.1,35,45,5x112");
+            wheelSpecs.add("AUDI,A4,B8,2008,                                                                    \t,66.6,30,40,5x112");
+            wheelSpecs.add("AUDI,A5,,2009,                                                                          \t,66.5,30,35,5x112");
+            wheelSpecs.add("AUDI,A6,C4,06/1994,1998                                                    \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,A6,4B/F,1997,2004                                                       \t,57.1,35,45,5x112");
+            wheelSpecs.add("AUDI,A6,4F,2004,2011                                                           \t,57.1,35,45,5x112");
+            wheelSpecs.add("AUDI,A6,4G1,2011,                                                                  \t,66.5,35,40,5x112");
+            wheelSpecs.add("AUDI,A7,4G,2011,                                                                    \t,66.5,30,35,5x112");
+            wheelSpecs.add("AUDI,A8,D2,1994,2002                                                           \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,A8,4E,2002,2010                                                           \t,57.1,30,40,5x112");
+            wheelSpecs.add("AUDI,A8,4H,2010,                                                                    \t,66.5,28,35,5x112");
+            wheelSpecs.add("AUDI,A4,ALLROAD,2007,                                                        \t,66.5,28,30,5x112");
+            wheelSpecs.add("AUDI,A6,ALLROAD,2000,2006                                              \t,57.1,28,30,5x112");
+            wheelSpecs.add("AUDI,A6,ALLROAD,2006,2009                                              \t,57.1,28,40,5x112");
+            wheelSpecs.add("AUDI,ALLROAD,B8,06/2009,                                                 \t,66.6,28,30,5x112");
+            wheelSpecs.add("AUDI,ALLROAD,4G/4G1,2013,                                              \t,66.5,35,40,5x112");
+            wheelSpecs.add("AUDI,CABRIOLET,,1991,2000                                               \t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,COUPE,B2,1980,1988                                                   \t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,COUPE,B3,10/1988,1997                                             \t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,COUPE,85B,1984,1989                                                 \t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,COUPE,89Q,09/1986,1997                                          \t,57.1,35,40,4x108");
+            wheelSpecs.add("AUDI,Q3,8U/8U1,2011,                                                           \t,57.1,30,40,5x112");
+            wheelSpecs.add("AUDI,Q5,,2009,                                                                          \t,66.5,30,40,5x112");
+            // These two Q7 rows split on the year ranges 2006–2014 and 2015 onward. A lookup for a
+            // given year has to test both year fields to pick the right one.
+            wheelSpecs.add("AUDI,Q7,,2006,2014                                                                \t,71.6,50,55,5x130");
+            // Fields seven and eight can be equal (25 and 25 here), so a range built from them can
+            // be a single value.
+            wheelSpecs.add("AUDI,Q7,,2015,                                                                          \t,66.5,25,25,5x112");
+            wheelSpecs.add("AUDI,S4,C4,1991,1997                                                            \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,S4,B5,1995,2001                                                            \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,S4,8E,2003,2006                                                            \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,S4/S6,C4 F4,06/1994,1997                                        \t,57.1,35,40,5x112");
+            wheelSpecs.add("AUDI,TT,,1998,2006                                                                \t,57.1,35,40,5x100");
+            // A variant can be a decimal ("3.2"), and elsewhere forms like "S2000", "1.8-2.0" and
+            // "1.6i 4WD" appear. Variant text is free-form and should not be parsed as a number.
+            wheelSpecs.add("AUDI,TT,3.2,2003,2006                                                          \t,57.1,35,40,5x100");
+            wheelSpecs.add("AUDI,TT,,2006,                                                                          \t,57.1,35,45,5x112");
+            wheelSpecs.add("AUDI,V8,D11,1988,1994                                                        \t,57.1,35,40,5x112");
+            wheelSpecs.add("BMW,1-series,E87,2004,                                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,1-series,F20,2011,                                                        \t,72.6,30,40,5x120");
+            wheelSpecs.add("BMW,1-series,E82,2008,                                                        \t,72.6,30,40,5x120");
+            wheelSpecs.add("BMW,1-series,E88,2006,                                                        \t,72.6,30,40,5x120");
+            wheelSpecs.add("BMW,2-series,F22,2013,                                                        \t,72.6,30,40,5x120");
+            wheelSpecs.add("BMW,2-series,F45,2015,                                                        \t,66.6,42,48,5x112");
+            wheelSpecs.add("BMW,3-series,E21,1975,1982                                              \t,72.6,35,40,5x120");
+            // Fields seven and eight are not confined to the 35–40 band most rows use. Values as
+            // low as 15 and 20 appear, so the full range must be allowed.
+            wheelSpecs.add("BMW,3-series,E30/E254,1982,                                             \t,57.1,15,20,4x100");
+            wheelSpecs.add("BMW,3-series,E36,1990,                                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,3-series,E46,1998,                                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,3-series,E90,04/2005,2008                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,3-series,E92,2006,                                                        \t,72.6,25,40,5x120");
+            // A variant can hold spaces and hyphens ("E90/E91 F ET34 B ET17-34"). Splitting must
+            // use ',' only, never whitespace.
+            wheelSpecs.add("BMW,3-series,E90/E91 F ET34 B ET17-34,2008,2012  \t,72.6,17,37,5x120");
+            wheelSpecs.add("BMW,3-series,F30/F31,2012,                                               \t,72.6,20,35,5x120");
+            wheelSpecs.add("BMW,4-series,3C,2014,                                                          \t,72.6,30,35,5x120");
+            wheelSpecs.add("BMW,5-series,E28,1981,1988                                               \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,5-series,E34,1988,                                                        \t,72.6,15,20,5x120");
+            wheelSpecs.add("BMW,5-series,E39,1995,                                                        \t,74.1,15,20,5x120");
+            wheelSpecs.add("BMW,5-series,E60,06/2003,                                                 \t,72.6,15,20,5x120");
+            wheelSpecs.add("BMW,5-series,E60/E61,2006,                                               \t,72.6,30,40,5x120");
+            wheelSpecs.add("BMW,5-series,F10/F11,2010,                                               \t,72.6,28,35,5x120");
+            wheelSpecs.add("BMW,5-series,GRAN TURISMO,2010,                                 \t,72.6,14,20,5x120");
+            wheelSpecs.add("BMW,6-series,E24,1981,                                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,6-series,6C,2011,                                                          \t,72.6,30,35,5x120");
+            // A variant can list several codes joined by '/'. The earlier year can be "MM/YYYY"
+            // while the later year is empty, and that row has only a start.
+            wheelSpecs.add("BMW,7-series,E23/E32/E38/E65,09/1976,                      \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,7-series,E65,2002,                                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,7-series,TYPE 701,2009,                                             \t,72.6,14,20,5x120");
+            wheelSpecs.add("BMW,8-series,E31,1993,                                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,1502/1602,E10,1969,1977                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,X1,,2009,                                                                         \t,72.6,30,40,5x120");
+            wheelSpecs.add("BMW,X3,,2004,2009                                                               \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,X3,,2010,                                                                         \t,72.6,30,40,5x120");
+            wheelSpecs.add("BMW,X5,E53,2000,2007                                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,X5,E70,2007,2013                                                        \t,74.1,40,45,5x120");
+            wheelSpecs.add("BMW,X5,F15,11/2013,                                                           \t,74.1,40,45,5x120");
+            wheelSpecs.add("BMW,Z3,R/C,1995,                                                                  \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,Z3,M 3.2 MR/C,1998,                                                   \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,Z4,E85,1996,2003                                                        \t,72.6,35,40,5x120");
+            wheelSpecs.add("BMW,Z4,E85,2006,2008                                                        \t,72.6,30,40,5x120");
+            wheelSpecs.add("BMW,Z4,X89,2009,                                                                  \t,72.6,30,40,5x120");
+            wheelSpecs.add("BUICK,CENTURY,,1996,                                                          \t,70.3,35,40,5x115");
+            wheelSpecs.add("BUICK,PARK,AVENUE,1992,                                                  \t,70.3,35,40,5x115");
+            wheelSpecs.add("BUICK,RIVERA,,1992,                                                              \t,70.3,35,40,5x115");
+            wheelSpecs.add("BUICK,SKYLARK,,1990,1998                                                \t,57.1,35,40,5x100");
+            wheelSpecs.add("CADILLAC,CATERA,,1996,                                                   \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("CADILLAC,ELDORADO,,1988,                                             \t\t,70.3,35,40,5x115");
+            wheelSpecs.add("CADILLAC,SEVILLE,,1992,                                                   \t\t,70.3,35,40,5x115");
+            wheelSpecs.add("CHEVROLET,CAMARO,,1993,                                               \t,70.3,35,40,5x475");
+            wheelSpecs.add("CHEVROLET,CAVALIER,,1991,                                             \t,57.1,35,40,5x100");
+            wheelSpecs.add("CHEVROLET,CORSICA/BERETTA,,1987,                            \t,57.1,35,40,5x100");
+            wheelSpecs.add("CHEVROLET,CORVETTE,,1997,                                            \t,70.3,35,40,5x475");
+            wheelSpecs.add("CHEVROLET,IMPALA,,2000,                                                 \t,70.3,35,40,5x115");
+            wheelSpecs.add("CHEVROLET,LUMINA,,1990,                                                 \t,70.3,35,40,5x115");
+            wheelSpecs.add("CHEVROLET,MALIBU,,1997,                                                 \t,70.3,35,40,5x115");
+            wheelSpecs.add("CHEVROLET,METRO,,1998,                                                  \t,59.6,35,40,4x114.3");
+            wheelSpecs.add("CHEVROLET,MONTE,CARLO,1995,                                    \t,70.3,35,40,5x115");
+            wheelSpecs.add("CHEVROLET,PRISM,,1997,                                                  \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("CHEVROLET,TRANSSPORT/VENTURA,,1997,                  \t,70.3,35,40,5x115");
+            wheelSpecs.add("CHEVROLET/DAEWOO,AVEO,02/2006,2010,                  \t,56.6,35,40,4x100");
+            // A variant can contain '+' and '.', as in "1.2+1.4L". It is kept as display text, so
+            // any regular expression built from it must escape these characters.
+            wheelSpecs.add("CHEVROLET/DAEWOO,AVEO,1.2+1.4L,2011,                  \t,56.6,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,AVEO,1.6 B/DI,2011,                 \t\t,56.6,35,40,5x105");
+            wheelSpecs.add("CHEVROLET/DAEWOO,CAPTIVA,,2006,                           \t,70.3,35,45,5x115");
+            wheelSpecs.add("CHEVROLET/DAEWOO,CRUZE,1.6LS 1.8LS/LT,2010,   \t,56.6,35,40,5x105");
+            wheelSpecs.add("CHEVROLET/DAEWOO,CRUZE,2.0D-LS/LT,2010,         \t\t,70.3,35,45,5x115");
+            wheelSpecs.add("CHEVROLET/DAEWOO,EPICA,,2006,                                 \t,56.6,35,45,4x114.3");
+            wheelSpecs.add("CHEVROLET/DAEWOO,ESPERO,,1996,                             \t,56.6,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,EVANDA,,2003,2006                   \t,56.6,35,40,4x114.3");
+            wheelSpecs.add("CHEVROLET/DAEWOO,IMPALA,,2000,                              \t,70.3,40,45,5x475");
+            wheelSpecs.add("CHEVROLET/DAEWOO,KALOS,,2002,2008                      \t,56.6,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,LAEGANZA,,1997,                        \t,56.6,35,40,5x114.3");
+            wheelSpecs.add("CHEVROLET/DAEWOO,LANOS,,1997,2003                      \t,56.6,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,LACETTI,,2004,                            \t,56.6,35,40,4x114.3");
+            wheelSpecs.add("CHEVROLET/DAEWOO,LUMINA,,1990,                             \t,70.3,35,40,5x115");
+            wheelSpecs.add("CHEVROLET/DAEWOO,MALIBU,,1997,                             \t,70.3,35,40,5x115");
+            wheelSpecs.add("CHEVROLET/DAEWOO,MATIZ,,1998,2005                       \t,56.6,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,MATIZ,,05/2005,                          \t,69.1,35,40,4x114.3");
+            wheelSpecs.add("CHEVROLET/DAEWOO,METRO,,1998,                             \t\t,59.6,35,40,4x114.3");
+            wheelSpecs.add("CHEVROLET/DAEWOO,MONTE CARLO,,1995,                \t,70.3,35,40,5x115");
+            wheelSpecs.add("CHEVROLET/DAEWOO,NEXIA,,1995,                               \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,NUBIRA,,1997,2003                    \t,56.6,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,NUBIRA,,10/2003,                       \t,56.6,35,40,4x114.3");
+            wheelSpecs.add("CHEVROLET/DAEWOO,ORLANDO,,2011,                         \t,70.3,40,45,5x115");
+            wheelSpecs.add("CHEVROLET/DAEWOO,PRISM,,1997,                              \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,SERTIO,,1998,                             \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,SPARK,,2010,                              \t\t,56.6,35,44,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,TACUMA,,2001,2006                \t\t,56.6,35,40,4x114.3");
+            wheelSpecs.add("CHEVROLET/DAEWOO,TRANSPORT,,1997,2005         \t\t,70.3,45,52,5x115");
+            wheelSpecs.add("CHEVROLET/DAEWOO,TRAX,,2013,                                \t\t,56.6,35,40,5x105");
+            wheelSpecs.add("CHRYSLER,300C,,2004,                                                        \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,300M,,1998,2004                                               \t,57.1,35,40,5x114.3");
+            wheelSpecs.add("CHRYSLER,CROSSFIRE,,2003,                                            \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,LE,BARON,1989,1995                                       \t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,NEON,I,1995,1999                                           \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,NEON,II,12/1999,                                               \t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,PT,CRUISER,2000,                                            \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,SEBRING,,1995,                                                  \t,67.1,35,40,5x114.3");
+            wheelSpecs.add("CHRYSLER,SEBRING,CONV/CIRRUS,1995,                     \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,SEBRING,,2001,                                                  \t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,SEBRING,,2008,                                                  \t,67.1,35,45,5x114.3");
+            wheelSpecs.add("CHRYSLER,STRATUS,,1995,2001                                      \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,VOYAGER,I,1986,1995                                    \t\t,71.6,35,40,5x114.3");
+            wheelSpecs.add("CHRYSLER,VOYAGER,II,1995,2001                                   \t\t,71.6,35,40,5x114.3");
+            wheelSpecs.add("CHRYSLER,VOYAGER,III,02/2001,2007                           \t\t,71.6,35,40,5x114.3");
+            wheelSpecs.add("CHRYSLER,VOYAGER,IV,2008,                                           \t\t,71.6,30,36,5x127");
+            wheelSpecs.add("CHRYSLER,LE,BARON,1996,                                               \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("CHRYSLER,NEW,YORKER,1994,1996                               \t\t,71.4,35,40,5x114.3");
+            // A model can contain '&' ("TOWN&COUNTRY"). If the text is put into markup or a URL,
+            // it has to be escaped there.
+            wheelSpecs.add("CHRYSLER,TOWN&COUNTRY,,1988,                                 \t,71.4,35,40,5x114.3");
+            wheelSpecs.add("CITROEN,AVASION,,1994,2002                                         \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,AX,,1986,                                                               \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,BERLINGO,,1996,2008                                       \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,BERLINGO,,2008,2012                                       \t\t,65.1,20,27,4x108");
+            wheelSpecs.add("CITROEN,BERLINGO,,2012,                                                 \t\t,65.1,20,27,4x108");
+            wheelSpecs.add("CITROEN,C1,,2005,                                                                \t\t,54.1,15,20,4x100");
+            wheelSpecs.add("CITROEN,C2,,2003,                                                                \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,C3,,2002,2009                                                      \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,C3,,2010,                                                                \t\t,65.1,20,27,4x108");
+            wheelSpecs.add("CITROEN,C3,PICASSO,2009,                                              \t\t,65.1,20,27,4x108");
+            wheelSpecs.add("CITROEN,C4,,11/2004,2011                                               \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,C4,,2011,                                                                \t\t,65.1,20,27,4x108");
+            wheelSpecs.add("CITROEN,C4,CACTUS,2014,                                               \t\t,65.1,20,27,4x108");
+            wheelSpecs.add("CITROEN,C4,PICASSO,2007,2012                                    \t\t,65.1,20,27,4x108");
+            wheelSpecs.add("CITROEN,C4,AIRCROSS,2012,                                             \t,67.1,35,42,5x114.3");
+            wheelSpecs.add("CITROEN,C4,PICASSO,2013,                                              \t\t,65.1,40,48,5x108");
+            wheelSpecs.add("CITROEN,C4,GRAND PICASSO,2013,                               \t\t,65.1,40,48,5x108");
+            wheelSpecs.add("CITROEN,C5,,2001,2004                                                      \t\t,65.1,15,25,4x108");
+            wheelSpecs.add("CITROEN,C5,,2004,2008                                                      \t\t,65.1,15,25,4x108");
+            wheelSpecs.add("CITROEN,C5,,2008,                                                                \t\t,65.1,25,32,5x108");
+            wheelSpecs.add("CITROEN,C8,,2002,                                                                \t\t,65.1,15,20,4x108");
+            // Field six is not always written with one decimal. Besides "57.1" it appears as
+            // "67.", "108" and "67", and Double.parseDouble accepts all three, while
+            // Integer.parseInt would throw on the decimal forms.
+            wheelSpecs.add("CITROEN,C-CROSSER,,2007,                                                \t,67.,35,45,5x114.3");
+            // Both year fields can be empty: index 3 is "" and index 4 is only whitespace. A year
+            // parser must handle an empty earlier year, not just an empty later one.
+            wheelSpecs.add("CITROEN,DS3,,,                                                                       \t\t,65.1,20,25,4x108");
+            wheelSpecs.add("CITROEN,DS4,,2011,                                                               \t,65.1,20,25,4x108");
+            wheelSpecs.add("CITROEN,DS5,,2012,                                                               \t,65.1,20,25,4x108");
+            wheelSpecs.add("CITROEN,JUMPER,29M,2002,                                              \t,71.1,50,60,5x118");
+            wheelSpecs.add("CITROEN,JUMPER,35,1994,2006                                      \t\t,78.1,50,60,5x130");
+            wheelSpecs.add("CITROEN,JUMPER,35 LH,2002,                                           \t,78.1,50,60,5x130");
+            wheelSpecs.add("CITROEN,JUMPY,,1995,                                                       \t\t,65.1,15,20,5x98");
+            wheelSpecs.add("CITROEN,RELAY,,1998,                                                          \t,65.1,15,20,5x98");
+            wheelSpecs.add("CITROEN,SAXO,,1991,                                                          \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,XANTIA,,1996,                                                       \u00b4\t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,XM,,1989,                                                              \t\t,65.1,15,40,5x108");
+            wheelSpecs.add("CITROEN,XSARA,,1997,                                                         \t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,ZX,,1991,                                                                \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("DACIA,DUSTER,,2010,                                                          \t\t,66.1,40,47,5x114.3");
+            wheelSpecs.add("DACIA,LODGY,,2012,                                                            \t\t,60.1,35,40,4x100");
+            wheelSpecs.add("DACIA,LOGAN,I,2005,                                                          \t\t,60.1,35,43,4x100");
+            wheelSpecs.add("DACIA,LOGAN,MCV II,2014,                                               \t\t,60.1,35,40,4x100");
+            wheelSpecs.add("DACIA,SANDERO,I,2008,2012                                           \t\t,60.1,35,40,4x100");
+            wheelSpecs.add("DACIA,SANDERO,II,2012,                                                    \t\t,60.1,35,40,4x100");
+            wheelSpecs.add("DACIA,SANDERO,STEPWAY,2013,                                   \t\t,60.1,35,40,4x100");
+            wheelSpecs.add("DAIHATSU,APPLAUSE,,1989,1997                                   \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("DAIHATSU,CHARADE,,03/1987,1996                                \t,56.1,35,40,4x100");
+            wheelSpecs.add("DAIHATSU,CUORE,,1990,                                                     \t\t,56.1,35,40,4x100");
+            // Field six reaches three integer digits (108.1), so fixed-width formatting of this
+            // field must allow for it.
+            wheelSpecs.add("DAIHATSU,FEROZA,,1989,1999                                         \t\t,108.1,35,40,5x139.7");
+            wheelSpecs.add("DAIHATSU,MOVE,,10/1996,                                                  \t,56.1,35,40,4x100");
+            wheelSpecs.add("DAIHATSU,ROCKY,,1989,1998                                           \t\t,108.1,35,40,5x139.7");
+            wheelSpecs.add("DAIHATSU,SIRION,I,1998,2004                                          \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("DAIHATSU,SIRION,II,2005,                                                    \t,56.1,35,40,4x100");
+            wheelSpecs.add("DAIHATSU,TERIOS,,1997,                                                      \t,56.1,35,40,4x100");
+            wheelSpecs.add("DAIHATSU,YRV,,2001,                                                            \t,54.1,35,40,4x100");
+            wheelSpecs.add("DODGE,AVENGER,,2007,                                                        \t,67.1,35,45,5x114.3");
+            wheelSpecs.add("DODGE,CALIBER,,2007,                                                          \t,67.1,35,45,5x114.3");
+            wheelSpecs.add("DODGE,CARAVAN,,1995,                                                       \t,57.1,35,40,5x100");
+            wheelSpecs.add("DODGE,DAYTONA,,1994,                                                       \t,57.1,35,40,5x100");
+            wheelSpecs.add("DODGE,GRAND,CARAVAN,1987,                                         \t,71.4,35,40,5x114.3");
+            wheelSpecs.add("DODGE,JOURNEY,,2008,2011                                              \t,71.5,35,40,5x127");
+            wheelSpecs.add("DODGE,NEON,4-BOLT,1994,                                                  \t,57.1,35,40,4x100");
+            wheelSpecs.add("DODGE,NEON,5-BOLT,1994,                                                  \t,57.1,35,40,5x100");
+            wheelSpecs.add("DODGE,NITRO,,2007,                                                               \t,71.5,35,45,5x114.3");
+            wheelSpecs.add("DODGE,SHADOW/SPIRIT,,1987,                                          \t,57.1,35,40,5x100");
+            wheelSpecs.add("DODGE,STEALTH,,1991,                                                       \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("DODGE,STRATUS,,1995,                                                        \t,57.1,35,40,5x100");
+            wheelSpecs.add("EAGLE,SUMMIT,,1993,                                                           \t,67.1,35,40,4x114.3");
+            wheelSpecs.add("EAGLE,TALON,,1989,                                                            \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("FIAT,500,,2007,                                                                      \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,ALBEA,,2007,                                                                \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,BARCHETTA,,1995,2005                                           \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,BRAVO/BRAVA,,1995,                                                \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,BRAVO,,2007,                                                                \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,CINQUECENTO,,1992,1998                                       \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,COUPE,,1994,                                                                \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,CROMA,,1990,1996                                                     \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,DOBLO,,2001,2005                                                      \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,DOBLO,,2005,                                                                \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,DUCATO,15inc,1994,                                                   \t\t,71.1,50,60,5x118");
+            wheelSpecs.add("FIAT,DUCATO,16inc- MAXI,1994,                                        \t,78.1,50,60,5x130");
+            wheelSpecs.add("FIAT,FIORINO,,1994,                                                               \t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,FREEMONT,,2012,                                                        \t\t,71.5,35,40,5x127");
+            wheelSpecs.add("FIAT,GRANDE,PUNTO,11/2005,                                        \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("FIAT,GRANDE,PUNTO,2006,2009                                     \t\t,56.6,35,43,4x100");
+            wheelSpecs.add("FIAT,GRANDE,PUNTO EVO,2010,                                     \t\t,56.6,35,43,4x100");
+            wheelSpecs.add("FIAT,IDEA,,2004,                                                                    \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,LINEA,,2007,                                                                 \t\t,58.1,35,44,4x98");
+            wheelSpecs.add("FIAT,MAREA,WAGON,1996,                                               \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,MULTIPLA,,1999,2006                                                \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,PANDA,,09/2003,                                                         \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,PANDA,,2012,                                                                \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,PUNTO,,1993,1999                                                      \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,PUNTO,,2000,2008                                                      \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,SCUDO,,1996,                                                                \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,SEICENTO,,1998,                                                         \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,STILO,,2001,2007                                                        \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,TIPO,,1988,1997                                                          \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,TEMPRA,,1988,1997                                                  \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,ULYSSE,,1994,                                                              \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FIAT,UNO,,1983,                                                                     \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FORD,ASPIRE,,1994,2000                                                   \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("FORD,B-MAX,,2012,                                                              \t\t,63.4,35,40,4x108");
+            wheelSpecs.add("FORD,C-MAX,,2003,                                                              \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,CONTOUR,,1995,2000                                              \t\t,63.4,35,40,4x108");
+            wheelSpecs.add("FORD,COUGAR,,1998,2004                                                 \t\t,63.4,35,43,4x108");
+            wheelSpecs.add("FORD,CROWN,,,                                                                      \t\t,63.4,35,40,5x108");
+            wheelSpecs.add("FORD,ESCORT,,1983,1999                                                  \t\t,63.4,35,40,4x108");
+            wheelSpecs.add("FORD,EXPLORER,,2003,2006                                               \t,70.3,40,45,5x114.3");
+            wheelSpecs.add("FORD,FIESTA,,1983,2000                                                      \t,63.4,35,40,4x108");
+            wheelSpecs.add("FORD,FOCUS,I,1998,2004                                                   \t\t,63.4,38,43,4x108");
+            wheelSpecs.add("FORD,FOCUS,II,2005,2011                                                  \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,FOCUS,III,2011,                                                          \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,FUSION,,2002,                                                             \t\t,63.4,35,40,4x108");
+            wheelSpecs.add("FORD,GALAXY,,1995,2006                                                  \t\t,57.1,35,48,5x112");
+            wheelSpecs.add("FORD,GALAXY,,04/2006,                                                     \t\t,63.4,40,50,5x108");
+            // Both years can be in "MM/YYYY" form in the same row. Here the earlier year gives
+            // 1977 and the later one 1985 once the last four characters are taken.
+            wheelSpecs.add("FORD,GRANADA,,08/1977,04/1985                                 \t\t,63.4,35,40,4x108");
+            wheelSpecs.add("FORD,KA,,1996,2008                                                            \t\t,63.4,35,40,4x108");
+            wheelSpecs.add("FORD,KA,,2009,                                                                      \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("FORD,KUGA,,2008,                                                                \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,MAVERICK,,2000,2007                                             \t\t,67.1,42,50,5x114.3");
+            wheelSpecs.add("FORD,MONDEO,,1993,2000                                                \t\t,63.4,35,43,4x108");
+            wheelSpecs.add("FORD,MONDEO,,2001,2007                                                \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,MONDEO,,2007,2014                                                \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,MONDEO,,2015,                                                          \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,MUSTANG,,2005,                                                         \t,63.4,35,40,5x114.3");
+            wheelSpecs.add("FORD,PROBE,,1993,                                                              \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("FORD,PUMA,,1998,2001                                                     \t\t,63.4,35,40,4x108");
+            // The last field's first number also varies: 4, 5 and 6 all occur, and 3 appears in a
+            // few rows. The form is always count, 'x', number, so split on 'x' to get two parts:
+            // "6x139.7" gives "6" and "139.7".
+            wheelSpecs.add("FORD,RANGER,,1999,2006                                                 \t\t,108,20,30,6x139.7");
+            wheelSpecs.add("FORD,RANGER,,2007,2012                                                 \t\t,93.1,20,30,6x139.7");
+            wheelSpecs.add("FORD,RANGER,,2013,                                                           \t\t,93.1,35,55,6x139.7");
+            wheelSpecs.add("FORD,SCORPIO,,1985,                                                         \t\t,63.4,35,40,5x112");
+            wheelSpecs.add("FORD,SIERRA,,1982,                                                             \t\t,63.4,35,40,4x108");
+            wheelSpecs.add("FORD,S-MAX,,04/2006,                                                        \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,STREETKA,,03/2003,                                                \t\t,63.4,35,40,4x108");
+            wheelSpecs.add("FORD,TAUNUS,,1975,1979                                                 \t\t,63.4,35,40,5x108");
+            wheelSpecs.add("FORD,THUNDERBIRD,,1989,                                              \t\t,63.4,35,40,5x108");
+            wheelSpecs.add("FORD,TOURNEO,,2003,                                                       \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,TRANSIT,CONNECT,2003,                                      \t\t,63.4,42,50,5x108");
+            wheelSpecs.add("FORD,TRANSIT,NOT 100L HD,2001,2012                      \t\t,65.1,50,60,5x160");
+            wheelSpecs.add("FORD,TRANSIT,CUSTOM,2013,                                        \t\t,65.1,50,60,5x160");
+            wheelSpecs.add("FORD,WINDSTAR,,1995,                                                     \t\t,63.4,35,40,5x108");
+            wheelSpecs.add("GEO,METRO,,1989,                                                               \t\t,57.1,35,40,4x114.3");
+            wheelSpecs.add("GEO,PRISM,,1990,1996                                                       \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("GEO,STORM,,1990,1994                                                      \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("HONDA,ACCORD,,1986,1992                                            \t\t,56.1,35,43,4x100");
+            wheelSpecs.add("HONDA,ACCORD,,1993,1998                                            \t\t,64.1,35,45,4x114.3");
+            wheelSpecs.add("HONDA,ACCORD,,1998,2003                                            \t\t,64.1,35,45,4x114.3");
+            wheelSpecs.add("HONDA,ACCORD,,2003,2008                                            \t\t,64.1,42,50,5x114.3");
+            wheelSpecs.add("HONDA,ACCORD,,2008,                                                      \t\t,64.1,42,50,5x114.3");
+            wheelSpecs.add("HONDA,CIVIC,04/1996,2001,                                            \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,CIVIC,COUPE,1997,2001                                     \t\t,64.1,35,40,4x114.3");
+            wheelSpecs.add("HONDA,CIVIC,,2001,2006                                                   \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,CIVIC,,2006,2012                                                  \t\t,64.1,42,50,5x114.3");
+            wheelSpecs.add("HONDA,CIVIC,,2012,                                                            \t\t,64.1,42,50,5x114.3");
+            wheelSpecs.add("HONDA,CIVIC,TOURER,2014,                                            \t\t,64.1,42,50,5x114.3");
+            wheelSpecs.add("HONDA,CIVIC,TYPE-R,2002,                                              \t\t,64.1,42,50,5x114.3");
+            wheelSpecs.add("HONDA,CONCERTO,,1989,1995                                       \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,CRV,,1997,2004                                                     \t\t,64.1,40,50,5x114.3");
+            wheelSpecs.add("HONDA,CRV,,2004,2006                                                     \t\t,64.1,40,50,5x114.3");
+            wheelSpecs.add("HONDA,CRV,,2007,                                                               \t\t,64.1,40,50,5x114.3");
+            wheelSpecs.add("HONDA,CRX,I,1983,1987                                                    \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,CRX,II,10/1987,1993                                            \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,CRX,III,07/1992,1999                                           \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,CRZ,,2010,                                                               \t\t,64.1,42,50,5x114.3");
+            wheelSpecs.add("HONDA,FRV,,11/2004,                                                         \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("HONDA,HRV,,1999,                                                               \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("HONDA,INSIGHT,,2009,                                                       \t\t,56.1,35,35,4x100");
+            wheelSpecs.add("HONDA,INTEGRA,,1986,                                                      \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("HONDA,JAZZ,,2002,2009                                                   \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,JAZZ,,2009,                                                            \t\t,56.1,35,30,4x100");
+            wheelSpecs.add("HONDA,JAZZ HYBRID GP1,,2011,                                    \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,LEGEND,,1987,                                                       \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("HONDA,LOGO,,1999,                                                            \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,ODYSSEY,,1995,                                                     \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("HONDA,PRELUDE,,1992,1997                                            \t\t,64.1,35,40,4x114.3");
+            wheelSpecs.add("HONDA,PRELUDE,,1997,2000                                            \t\t,64.1,40,50,5x114.3");
+            wheelSpecs.add("HONDA,S2000,,1999,                                                           \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("HONDA,SHUTTLE,,1995,                                                      \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("HONDA,STREAM,,2001,2006                                             \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("HYUNDAI,ACCENT,,1997,                                                    \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("HYUNDAI,ATOS,,1998,                                                          \t\t,67.1,35,40,4x114.3");
+            wheelSpecs.add("HYUNDAI,AMICA,,1998,                                                         \t,67.1,35,40,4x114.3");
+            wheelSpecs.add("HYUNDAI,COUPE,,11/2001,                                                  \t,67.1,38,50,5x114.3");
+            wheelSpecs.add("HYUNDAI,ELANTRA,,2001,2006                                        \t\t,67.1,35,40,4x114.3");
+            wheelSpecs.add("HYUNDAI,EXCEL/ACCENT,,10/1994,1997                     \t\t,67.1,35,40,4x114.3");
+            wheelSpecs.add("HYUNDAI,GETZ,,2002,2008                                                \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("HYUNDAI,GRANDEUR,,09/2005,                                        \t\t,67.1,35,40,4x114.3");
+            // The number after 'x' can carry a decimal ("139.6") or not. Parse it as a double, not
+            // an int.
+            wheelSpecs.add("HYUNDAI,H1,,2008,                                                               \t\t,92.5,25,50,6x139.6");
+            wheelSpecs.add("HYUNDAI,i10,,2014,                                                              \t\t,54.1,35,43,4x100");
+            wheelSpecs.add("HYUNDAI,i20,,2009,                                                              \t\t,54.1,35,43,4x100");
+            wheelSpecs.add("HYUNDAI,ix20,,2011,                                                            \t\t,67.1,35,45,5x114.3");
+            wheelSpecs.add("HYUNDAI,i30/i30CV,,2007,                                                 \t\t,67.1,35,45,5x114.3");
+            wheelSpecs.add("HYUNDAI,ix35,,2010,                                                            \t\t,67.1,35,46,5x114.3");
+            wheelSpecs.add("HYUNDAI,i40,,2011,                                                              \t\t,67.1,35,45,5x114.3");
+            wheelSpecs.add("HYUNDAI,ix55,,2009,                                                            \t\t,67.1,35,46,5x114.3");
+            wheelSpecs.add("HYUNDAI,LANTRA,,1991,                                                      \t,67.1,35,40,4x114.3");
+            wheelSpecs.add("HYUNDAI,MATRIX,,2001,                                                     \t\t,67.1,35,40,4x114.3");
+            wheelSpecs.add("HYUNDAI,PONY,,1991,1994                                               \t\t,67,35,40,4x114.3");
+            wheelSpecs.add("HYUNDAI,SANTA FE,,2001,2006                                       \t\t,67,35,45,5x114.3");
+            wheelSpecs.add("HYUNDAI,SANTA FE,,2006,                                                 \t\t,67.1,35,45,5x114.3");
+            wheelSpecs.add("HYUNDAI,S-COUPE,,1991,                                                   \t\t,67.1,35,40,4x114.3");
+            wheelSpecs.add("HYUNDAI,SONATA,,2001,2005                                            \t,67.1,35,45,4x114.3");
+            wheelSpecs.add("HYUNDAI,SONATA,,2005,                                                    \t\t,67.1,35,45,5x114.3");
+            wheelSpecs.add("HYUNDAI,TERRACAN,,2002,2007                                    \t\t,106,20,30,6x139.6");
+            wheelSpecs.add("HYUNDAI,TIBURON,,1996,                                                  \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("HYUNDAI,TRAJET,,2000,                                                     \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("HYUNDAI,TUCSON,,2004,                                                    \t\t,67.1,38,46,5x114.3");
+            wheelSpecs.add("HYUNDAI,VELOSTER,,2011,                                               \t\t,67.1,40,47,5x114.3");
+            wheelSpecs.add("HYUNDAI,XG,,2000,2005                                                     \t\t,67.1,35,46,5x114.3");
+            wheelSpecs.add("INFINITI,G20,,1990,                                                               \t\t,66.1,35,40,5x114.3");
+            wheelSpecs.add("INFINITI,I30/J30,,1992,                                                        \t\t,66.1,35,40,5x114.3");
+            wheelSpecs.add("INFINITI,Q45,,1990,                                                               \t\t,66.1,35,40,5x114.3");
+            wheelSpecs.add("ISUZU,D-MAX,,2007,                                                               \t,100,20,35,6x139.6");
+            wheelSpecs.add("ISUZU,IMPULSE/STYLUS,,1993,                                          \t,56.6,35,40,4x100");
+            wheelSpecs.add("ISUZU,OASIS,,1995,                                                               \t\t,64.1,35,40,5x114.3");
+            wheelSpecs.add("IVECO,DAILY,S2000,2006,                                                   \t\t,71.1,50,68,5x118");
+            wheelSpecs.add("JAGUAR,S-TYPE,,1998,2007                                                \t,63.4,42,60,5x108");
+            wheelSpecs.add("JAGUAR,XF,,2008,                                                                 \t\t,63.4,40,49,5x108");
+            wheelSpecs.add("JAGUAR,XJ,,1993,1995                                                         \t,63.4,35,40,5x108");
+            wheelSpecs.add("JAGUAR,XJS,,1991,1996                                                     \t\t,73.9,35,40,5x475");
+            wheelSpecs.add("JAGUAR,XK8,,1995,                                                                \t,73.9,35,40,5x475");
+            wheelSpecs.add("JAGUAR,X-TYPE,,2001,2007                                                \t,63.4,40,52,5x108");
+            wheelSpecs.add("JEEP,CHEROKEE,,2002,2008                                               \t,71.5,35,42,5x114.3");
+            wheelSpecs.add("JEEP,COMMANDER,,2006,                                                   \t,71.5,35,42,5x127");
+            wheelSpecs.add("JEEP,COMPASS,,2006,                                                          \t,67.1,35,46,5x114.3");
+            wheelSpecs.add("JEEP,GRAND,CHEROKEE,1999,2004                                 \t,71.5,35,40,5x127");
+            wheelSpecs.add("JEEP,GRAND,CHEROKEE,2005,                                           \t,71.5,35,42,5x127");
+            wheelSpecs.add("JEEP,PATRIOT,,2007,                                                              \t,67.1,35,42,5x114.3");
+            wheelSpecs.add("KIA,CARENS,,2001,2006                                                        \t,67.1,35,40,4x114.3");
+            wheelSpecs.add("KIA,CARENS,,2006,                                                                 \t,67.1,38,50,4x114.3");
+            wheelSpecs.add("KIA,CARNIVAL,,1999,2006                                                    \t,67.1,38,50,5x114.3");
+            wheelSpecs.add("KIA,CEED,,2007,                                                                     \t\t,67.1,38,50,5x114.3");
+            wheelSpecs.add("KIA,CERATO,,06/2004,2006                                               \t\t,56.1,35,40,4x114.3");
+            wheelSpecs.add("KIA,CLARUS,,1996,                                                                \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("KIA,CLARUS,1.8-2.0,1996,2001                                        \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("KIA,CREDOS,,1996,2001                                                     \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("KIA,PRIDE,,1994,                                                                    \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("KIA,PRIDE,,1996,2000                                                          \t\t,67.1,35,45,5x114.3");
+            wheelSpecs.add("KIA,MAGENTIS,,2001,2005                                                 \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("KIA,MAGENTIS,,2006,                                                           \t\t,67.1,38,50,5x114.3");
+            wheelSpecs.add("KIA,OPTIMA,,2013,                                                               \t\t,67.1,35,42,5x114.3");
+            wheelSpecs.add("KIA,PICANTO,I,2004,2008                                                  \t\t,54.1,35,45,4x100");
+            wheelSpecs.add("KIA,PICANTO,II,2011,                                                           \t\t,54.1,35,45,4x100");
+            wheelSpecs.add("KIA,PRO CEED GT,,2013,                                                     \t\t,67.1,35,45,5x114.3");
+            wheelSpecs.add("KIA,RIO,I,2000,2005                                                              \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("KIA,RIO,II,2005,2008                                                            \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("KIA,RIO,III,2011,                                                                     \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("KIA,SEPHIA,LEO,1993,1997                                               \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("KIA,SHUMA/MENTOR,,10/1997,                                         \t,56.1,35,40,4x100");
+            wheelSpecs.add("KIA,SORENTO,,2002,                                                             \t\t,95.6,25,25,5x139.7");
+            wheelSpecs.add("KIA,SORENTO II/III,,2010,                                                    \t\t,67.1,35,42,5x114.3");
+            wheelSpecs.add("KIA,SOUL,,2009,                                                                     \t\t,67.1,38,50,5x114.3");
+            wheelSpecs.add("KIA,SPORTAGE,,1995,2003                                                \t\t,95.6,25,25,5x139.7");
+            wheelSpecs.add("KIA,SPORTAGE,,2004,2009                                                \t\t,67.1,38,50,5x114.3");
+            wheelSpecs.add("KIA,SPORTAGE,,2010,                                                            \t,67.1,30,42,5x114.3");
+            wheelSpecs.add("KIA,VENGA,,2010,                                                                  \t\t,67.1,38,50,5x114.3");
+            wheelSpecs.add("LADA,SAMARA,,1986,                                                            \t,58.5,35,40,4x98");
+            wheelSpecs.add("LANCIA,DEDRA,,1989,1999                                                \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("LANCIA,DELTA,,1980,1994                                                 \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("LANCIA,DELTA,,09/1993,1999                                           \t\t,58.1,35,40,5x98");
+            wheelSpecs.add("LANCIA,KAPPA,,08/1994,                                                     \t,58.1,35,40,5x108");
+            wheelSpecs.add("LANCIA,LIBRA,,1999,2005                                                  \t\t,58.1,35,40,4x98");
+            wheelSpecs.add("LANCIA,LYBRA,,09/1999,                                                      \t,58.1,35,40,4x98");
+            wheelSpecs.add("LANCIA,PHEDRA,,2002,2010                                               \t,58.1,35,40,5x98");
+            wheelSpecs.add("LANCIA,PRISMA,,1982,1990                                                \t,58.1,35,40,4x98");
+            wheelSpecs.add("LANCIA,THEMA,,1985,                                                           \t,58.1,35,40,4x98");
+            wheelSpecs.add("LANCIA,THESIS,,2001,2009                                                 \t,58.1,35,40,5x108");
+            wheelSpecs.add("LANCIA,YPSILON,,1985,                                                        \t,58.1,35,40,4x98");
+            wheelSpecs.add("LANCIA,ZETA,,1995,                                                               \t,58.1,35,40,5x98");
+            wheelSpecs.add("LAND ROVER,DISCOVERY,,1998,2005                               \t,70.1,57,57,5x120");
+            wheelSpecs.add("LAND ROVER,FREELANDER I,,1998,2006                          \t,64.1,35,45,5x114.3");
+            wheelSpecs.add("LAND ROVER,FREELANDER II,,2007,                                  \t,63.4,40,55,5x108");
+            wheelSpecs.add("LAND ROVER,RANGE ROVER 2,,1994,2002                      \t,70.1,53,57,5x120");
+            wheelSpecs.add("LAND ROVER,RANGE ROVER 3,,2002,2007                      \t,72.6,30,50,5x120");
+            wheelSpecs.add("LAND ROVER,RANGE ROVER EVOQUE,,2011,                  \t,63.4,40,50,5x108");
+            wheelSpecs.add("LEXUS,CT,200h,03/2011,                                                      \t,54.1,35,40,5x100");
+            wheelSpecs.add("LEXUS,ES,300/SC300/400,1992,2006                              \t,60.1,35,40,5x114.3");
+            wheelSpecs.add("LEXUS,GS300,,1991,2005                                                      \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("LEXUS,GS300,,2005,                                                               \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("LEXUS,GS430,,2000,2005                                                      \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("LEXUS,GS450h,,2006,                                                           \t\t,60.1,35,45,5x114.3");
+            wheelSpecs.add("LEXUS,IS200,,1999,2005                                                       \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("LEXUS,IS250,,12/2005,                                                          \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("LEXUS,LS400,,1991,1994                                                      \t,60.1,35,40,5x114.3");
+            wheelSpecs.add("LEXUS,LS430,,2001,2007                                                      \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("LEXUS,RX,,2003,2009                                                           \t\t,60.1,35,45,5x114.3");
+            wheelSpecs.add("LEXUS,RX 300,,1999,2006                                                    \t,60.1,35,40,5x114.3");
+            wheelSpecs.add("LEXUS,RX 350/400H,,2006,                                                \t\t,60.1,35,42,5x114.3");
+            wheelSpecs.add("LEXUS,SC 430,,2001,                                                            \t\t,60.1,35,45,5x114.3");
+            wheelSpecs.add("LINCOLN,CONTINENTAL,,1988,                                        \t\t,63.4,35,40,5x108");
+            wheelSpecs.add("LINCOLN,GRAND,MARQUIS,1990,                                    \t\t,70.6,35,40,5x114.3");
+            wheelSpecs.add("LINCOLN,MK,VII/LS6&LS8,1993,                                      \t\t,63.4,35,40,5x108");
+            wheelSpecs.add("LINCOLN,TOWN,CAR,1986,                                                \t\t,70.6,15,20,5x114.3");
+            wheelSpecs.add("LOTUS,ELAN,,1997,                                                               \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("MAZDA,2,,2003,2007                                                             \t,63.4,35,45,4x108");
+            wheelSpecs.add("MAZDA,2,,2007,                                                                     \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("MAZDA,3,,2003,2008                                                             \t,67.1,35,45,5x114.3");
+            wheelSpecs.add("MAZDA,3,,2009,                                                                     \t\t,67.1,40,50,5x114.3");
+            wheelSpecs.add("MAZDA,3,MPS,2007,                                                              \t,67.1,40,50,5x114.3");
+            wheelSpecs.add("MAZDA,3,MPS,2013,                                                              \t,67.1,40,50,5x114.3");
+            wheelSpecs.add("MAZDA,5,,2005,                                                                       \t,67.1,40,50,5x114.3");
+            wheelSpecs.add("MAZDA,6,,2002,                                                                       \t,67.1,40,50,5x114.3");
+            wheelSpecs.add("MAZDA,121,,1991,                                                                  \t,63.4,35,40,4x108");
+            wheelSpecs.add("MAZDA,323,,1985,1991                                                         \t,54.1,35,40,4x100");
+            wheelSpecs.add("MAZDA,323,,09/1989,2003                                                  \t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MAZDA,626,,1982,                                                                \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MAZDA,929,,1992,                                                                \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MAZDA,B2500,4WD,1999,2006                                        \t\t,93.1,20,30,6x139.6");
+            wheelSpecs.add("MAZDA,B2600,4WD,1999,2006                                        \t\t,93.1,20,30,6x139.6");
+            wheelSpecs.add("MAZDA,BT50,,2007,                                                             \t\t,93.1,20,30,6x139.6");
+            wheelSpecs.add("MAZDA,CX5,,2012,                                                               \t\t,67.1,40,50,5x114.3");
+            wheelSpecs.add("MAZDA,CX7,,2007,                                                               \t\t,67.1,40,50,5x114.3");
+            wheelSpecs.add("MAZDA,DEEMIO,,1998,                                                        \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("MAZDA,MPV,,2000,2006                                                     \t\t,67.1,40,50,5x114.3");
+            wheelSpecs.add("MAZDA,MX3,,1991,                                                              \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("MAZDA,MX5,,1989,                                                              \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("MAZDA,MX6,,1991,                                                              \t\t,59.6,35,40,5x114.3");
+            wheelSpecs.add("MAZDA,PREMACY,,1999,                                                    \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MAZDA,PROTEGE,,1999,                                                     \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MAZDA,RX7,,1992,                                                                \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MAZDA,RX8,,,                                                                         \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MAZDA,TRIBUTE,,2001,                                                       \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MAZDA,XEDOS,,1992,2000                                                  \t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MERCEDES-BENZ,2x0,W123,1976,1985                           \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,300 SL,R129,1989,1993                      \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,A,W168,1998,2004                               \t,66.6,38,50,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,A,W169,2005,                                         \t,66.6,40,49,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,A,W176,,                                                   \t,66.6,40,50,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,B,W245,,                                                   \t,66.6,40,50,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,B,W246,2011,2014                                \t,66.6,40,50,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,C,W201,1983,1993                                \t,66.6,32,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,C,W202,1993,2000                                \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,C,W203,2000,2007                                \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,C,W204,2009,2014                                \t,66.6,40,50,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,C,W205,2014,                                         \t,66.6,32,45,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,CITAN,,2013,                                          \t,60.1,40,50,5x108");
+            wheelSpecs.add("MERCEDES-BENZ,CLA,117,2013,                                       \t,66.6,40,50,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,CLC,W203,2008,                                    \t,66.6,32,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,CLK,W208,1997,2002                           \t,66.6,32,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,CLK,W209,2002,                                    \t,66.6,32,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,CLS,W219,2004,2010                           \t,66.6,25,35,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,CLS,W218,2011,                                    \t,66.6,25,35,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,E,W124/C124,1985,1996                    \t,66.6,35,45,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,E,W210,1995,2002                                \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,E,W211,2002,2009                                \t,66.6,35,42,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,E,W212,2009,                                         \t,66.6,35,48,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,E,W207,2009,                                         \t,66.6,35,48,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,GL,164G,2006,                                       \t,66.6,40,52,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,GLK,W204X,2009,                                 \t,66.6,40,50,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,ML,W163,1997,2005                            \t,66.6,40,52,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,ML,W164,2005,2011                            \t,66.6,40,52,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,ML,W166,2012,                                    \t\t,66.6,40,52,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,R,W251,2007,                                       \t\t,66.6,40,52,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,S,W140,1991,1998                               \t,66.6,35,48,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,S,W220,1998,2005                               \t,66.6,35,42,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,S,W221,2006,                                       \t\t,66.6,35,41,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,SL,,1993,                                                  \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,SLC,,1972,1985                                     \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,SLK,R170,1996,2004                            \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,SLK,R171,2004,                                      \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,SPORT,COUPE,2001,                            \t,66.6,35,40,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,SPRINTER,I,1995,2006                        \t,84.1,50,75,5x130");
+            wheelSpecs.add("MERCEDES-BENZ,SPRINTER,II,2006,                                 \t,84.1,50,82,6x130");
+            wheelSpecs.add("MERCEDES-BENZ,VANEO,,02/2002,                                  \t,66.6,35,42,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,VITO,I,1996,2003                                  \t,66.6,40,52,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,VITO,II,2003,                                         \t\t,66.6,40,52,5x112");
+            wheelSpecs.add("MERCEDES-BENZ,VIANO,,2003,                                        \t\t,66.6,40,52,5x112");
+            wheelSpecs.add("MERCURY,COUGAR,,1999,                                                    \t,63.4,35,40,4x108");
+            wheelSpecs.add("MERCURY,GRAND,MARQUIS,1991,                                    \t,70.6,35,40,4x114.3");
+            wheelSpecs.add("MERCURY,TOPAZ/MYSTIQUE,,1992,                                 \t,63.4,35,40,4x108");
+            wheelSpecs.add("MERCURY,TRACER,,1991,                                                     \t,54.1,35,40,4x100");
+            wheelSpecs.add("MERCURY,VILLAGER,,1993,                                                  \t,66.6,35,40,5x114.3");
+            wheelSpecs.add("MINI,COOPER,,2001,2006                                                     \t,56.1,35,40,4x100");
+            wheelSpecs.add("MINI,COOPER,S,2002,2006                                                 \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("MINI,COOPER,II,2007,                                                           \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("MINI,COUPE,,2011,                                                                \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("MINI,COUNTRYMAN,,2010,                                                 \t\t,72.6,35,45,5x120");
+            wheelSpecs.add("MITSUBISHI,ASX,,2010,                                                       \t\t,67.1,35,45,5x114.3");
+            wheelSpecs.add("MITSUBISHI,CARISMA,,1995,1999                                   \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("MITSUBISHI,CARISMA,,1995,2000                                   \t\t,67.1,35,40,4x114.3");
+            wheelSpecs.add("MITSUBISHI,COLT,,1988,2004                                             \t,56.1,35,40,4x100");
+            wheelSpecs.add("MITSUBISHI,COLT,,04/2004,                                                \t,56.1,35,40,4x100");
+            wheelSpecs.add("MITSUBISHI,DIAMANTE,,1991,                                          \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MITSUBISHI,ECLIPSE,,1995,2005                                     \t\t,67.1,38,45,5x114.3");
+            wheelSpecs.add("MITSUBISHI,EVOLUTION,I/II/III,1993,                                \t,67.1,35,40,4x114.3");
+            wheelSpecs.add("MITSUBISHI,EVOLUTION,IV/V,1996,                                \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MITSUBISHI,FTO,,1996,                                                       \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MITSUBISHI,GALANT,,1993,2004                                     \t\t,67.1,35,40,4x114.3");
+            wheelSpecs.add("MITSUBISHI,GRANDIS,,2004,                                             \t\t,67.1,35,46,5x114.3");
+            // A row can have a variant but no years at all, so year filters must decide whether
+            // such a row matches any year or none.
+            wheelSpecs.add("MITSUBISHI,L200,2WD,,                                                      \t\t,107.4,15,25,6x139.6");
+            wheelSpecs.add("MITSUBISHI,L200,4WD,1995,2005                                   \t\t,107.4,15,25,6x139.6");
+            wheelSpecs.add("MITSUBISHI,L200,KAOT,,                                                    \t\t,67.1,25,38,6x139.6");
+            wheelSpecs.add("MITSUBISHI,L300,,,                                                               \t\t,107.4,15,25,6x139.6");
+            wheelSpecs.add("MITSUBISHI,LANCER,,1993,2004                                     \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("MITSUBISHI,LANCER,1.3-1.6i,2003,2008                         \t,67.1,35,45,4x114.3");
+            wheelSpecs.add("MITSUBISHI,LANCER,2.0,2003,2008                                 \t,67.1,35,46,5x114.3");
+            wheelSpecs.add("MITSUBISHI,LANCER,,2008,                                               \t\t,67.1,35,46,5x114.3");
+            wheelSpecs.add("MITSUBISHI,OUTLANDER,I,2003,2007                              \t,67.1,38,46,5x114.3");
+            wheelSpecs.add("MITSUBISHI,OUTLANDER,II,2007,2012                             \t,67.1,38,46,5x114.3");
+            wheelSpecs.add("MITSUBISHI,OUTLANDER,III,2013,                                     \t,67.1,35,42,5x114.3");
+            wheelSpecs.add("MITSUBISHI,PAJERO,,1992,2000                                      \t\t,107.4,15,22,6x139.6");
+            wheelSpecs.add("MITSUBISHI,PAJERO,SPORT,2000,2006                           \t,107.4,15,22,6x139.6");
+            wheelSpecs.add("MITSUBISHI,PAJERO,V60,2000,2006                                 \t,67.1,25,40,6x139.6");
+            wheelSpecs.add("MITSUBISHI,PAJERO,PININ,2000,2007                             \t,67.1,25,40,6x139.6");
+            wheelSpecs.add("MITSUBISHI,PAJERO,V80,2007,                                          \t,67.1,35,50,6x139.6");
+            wheelSpecs.add("MITSUBISHI,PAJERO,SPORT K90,2000,                            \t,107.4,15,22,6x139.6");
+            wheelSpecs.add("MITSUBISHI,SIGMA,,1991,1997                                           \t,67.1,38,46,5x114.3");
+            wheelSpecs.add("MITSUBISHI,SPACE,GEAR,04/1995,                                   \t,67.1,35,40,5x114.3");
+            wheelSpecs.add("MITSUBISHI,SPACE,WAGON,1991,1999                            \t,67.1,35,40,4x114.3");
+            wheelSpecs.add("MITSUBISHI,SPACE,WAGON,1999,2004                            \t,67.1,38,45,5x114.3");
+            wheelSpecs.add("MITSUBISHI,SPACESTAR,,1998,2005                                \t,67.1,35,40,4x114.3");
+            wheelSpecs.add("MITSUBISHI,VR4,,1998,                                                         \t,67.1,35,40,5x114.3");
+            wheelSpecs.add("NISSAN,100NX,,1990,                                                            \t,59.1,35,40,4x100");
+            wheelSpecs.add("NISSAN,200SX,,1989,1999                                                 \t\t,59.1,35,40,4x114.3");
+            wheelSpecs.add("NISSAN,240SX,,1989,                                                           \t\t,66.1,35,40,4x114.3");
+            wheelSpecs.add("NISSAN,300ZX,,1984,1998                                                 \t\t,66.1,35,40,5x114.3");
+            wheelSpecs.add("NISSAN,350Z,,2003,                                                               \t,66.1,35,40,5x114.3");
+            wheelSpecs.add("NISSAN,ALMERA,N15,1995,2000                                       \t,59.1,35,40,4x100");
+            wheelSpecs.add("NISSAN,ALMERA,N16,2000,2006                                       \t,66.1,35,45,4x114.3");
+            wheelSpecs.add("NISSAN,ALMERA,TINO,2000,2006                                     \t,66.1,35,40,5x114.3");
+            wheelSpecs.add("NISSAN,ALTIMA,,1993,                                                          \t,66.1,35,40,4x114.3");
+            wheelSpecs.add("NISSAN,BLUEBIRD,,1986,1990                                            \t,59.1,35,40,4x100");
+            wheelSpecs.add("NISSAN,INTERSTAR,,2002,                                                 \t\t,89.1,50,66,5x130");
+            wheelSpecs.add("NISSAN,JUKE,,2010,                                                             \t\t,66.1,35,40,5x114.3");
+            wheelSpecs.add("NISSAN,KINGCAB,2WD,1986,2004                                    \t,100,15,25,6x139.6");
+            wheelSpecs.add("NISSAN,KINGCAB,4WD,1994,2005                                    \t,100,15,25,6x139.6");
+            wheelSpecs.add("NISSAN,KINGCAB,,2008,                                                       \t,100,15,40,6x139.6");
+            wheelSpecs.add("NISSAN,MAXIMA,,1989,2000                                             \t\t,66.1,35,40,5x114.3");
+            wheelSpecs.add("NISSAN,MICRA,,1996,2003                                                  \t,59.1,35,40,4x100");
+            wheelSpecs.add("NISSAN,MICRA,,2003,2010                                                  \t,60.1,35,45,4x100");
+            wheelSpecs.add("NISSAN,MICRA,,2011,                                                          \t\t,60.1,35,45,4x100");
+            wheelSpecs.add("NISSAN,MURANO,,2005,2008                                            \t\t,66.1,35,45,5x114.3");
+            wheelSpecs.add("NISSAN,MURANO,,2008,                                                       \t,66.1,35,45,5x114.3");
+            wheelSpecs.add("NISSAN,NAVARA,,1986,2005                                             \t\t,100,15,40,6x139.6");
+            wheelSpecs.add("NISSAN,NOTE,,2006,2013                                                  \t\t,60.1,35,45,4x100");
+            wheelSpecs.add("NISSAN,NOTE,,2014,                                                            \t\t,60.1,35,40,4x100");
+            wheelSpecs.add("NISSAN,NV200,,2010,                                                          \t\t,66.1,35,40,4x114.3");
+            wheelSpecs.add("NISSAN,NV400,,2012,                                                          \t\t,89.1,50,66,5x130");
+            wheelSpecs.add("NISSAN,PATHFINDER,,1996,2004                                    \t\t,100,15,25,6x139.6");
+            // Year ranges for one model can overlap. Patrol rows cover 1995–2003, 1988–1997 and
+            // 1998–2003, so a query for 1998 matches all three rows with different values, and
+            // callers must be ready for several results.
+            wheelSpecs.add("NISSAN,PATROL,,1995,2003                                              \t\t,110,15,20,6x139.6");
+            wheelSpecs.add("NISSAN,PATROL,,1988,1997                                              \t\t,100,15,25,6x139.6");
+            wheelSpecs.add("NISSAN,PATROL,,1998,2003                                              \t\t,110,10,20,6x139.6");
+            wheelSpecs.add("NISSAN,PRIMASTAR,,2002,2010                                      \t\t,71.1,45,50,5x118");
+            wheelSpecs.add("NISSAN,PRIMERA,,1990,2002                                           \t\t,66.1,35,40,4x114.3");
+            wheelSpecs.add("NISSAN,PRIMERA,,03/2002,2008                                    \t\t,66.1,35,42,5x114.3");
+            wheelSpecs.add("NISSAN,PULSAR,,1995,1998                                             \t\t,59.1,35,40,4x100");
+            wheelSpecs.add("NISSAN,PULSAR,,2014,                                                       \t\t,66.1,35,42,5x114.3");
+            wheelSpecs.add("NISSAN,QASHQAI,,2013,                                                    \t\t,66.1,35,42,5x114.3");
+            wheelSpecs.add("NISSAN,QUEST,,1993,                                                         \t\t,66.1,35,40,5x114.3");
+            wheelSpecs.add("NISSAN,SENTRA,,2000,                                                       \t\t,66.1,35,40,5x114.3");
+            wheelSpecs.add("NISSAN,SUNNY,,1986,                                                         \t\t,59.1,35,40,4x100");
+            wheelSpecs.add("NISSAN,TERRANO,,1994,2002                                          \t\t,100,15,35,6x139.6");
+            wheelSpecs.add("NISSAN,TIIDA,,2007,                                                            \t\t,66.1,35,40,4x114.3");
+            wheelSpecs.add("NISSAN,X-TRAIL,,2001,2007                                              \t\t,66.1,35,42,5x114.3");
+            wheelSpecs.add("NISSAN,X-TRAIL,,2007,                                                        \t\t,66.1,35,42,5x114.3");
+            wheelSpecs.add("OLDSMOBILE,ACHIEVA,,1992,                                          \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("OLDSMOBILE,ALERO,,1994,                                               \t\t,70.3,35,40,5x115");
+            wheelSpecs.add("OLDSMOBILE,AURORA/LSS,,1994,                                  \t\t,70.3,35,40,5x115");
+            wheelSpecs.add("OLDSMOBILE,CUTLASS,SUPREME,1988,                       \t\t,70.3,35,40,5x115");
+            wheelSpecs.add("OLDSMOBILE,INTRIGUE,,1994,                                          \t\t,70.3,35,40,5x115");
+            wheelSpecs.add("OLDSMOBILE,ROYALE,,1986,1996                                     \t,70.3,35,40,5x115");
+            wheelSpecs.add("OLDSMOBILE,SILHOUETTE,,1992,                                    \t\t,70.3,35,40,5x115");
+            wheelSpecs.add("OLDSMOBILE,TORNADO,TROFEO,1992,                         \t\t,70.3,35,40,5x115");
+            wheelSpecs.add("OPEL,ADAM,,2013,                                                                \t\t,56.6,35,43,4x100");
+            wheelSpecs.add("OPEL,AGILA,,2000,2003                                                      \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("OPEL,AGILA,,2004,2007                                                      \t\t,54.1,35,43,4x100");
+            wheelSpecs.add("OPEL,ANTARA,,2006,                                                           \t\t,70.3,35,45,5x115");
+            wheelSpecs.add("OPEL,ASCONA,B/C,1975,1989                                          \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,ASTRA,F,1991,1998                                                  \t\t,56.6,35,43,4x100");
+            wheelSpecs.add("OPEL,ASTRA,G 4-BOLT,1998,2004                                     \t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,ASTRA,G 5-BOLT,1999,2004                                     \t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,ASTRA,H 4-BOLT,2004,2009                                     \t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,ASTRA,H 5-BOLT,2004,2009                                     \t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,ASTRA,J 1.3 CDTI/1.4/1.4T/1.6i,2010,                \t\t,56.6,35,40,5x105");
+            wheelSpecs.add("OPEL,ASTRA,J 1.6 T/1.7 CDTI/2.0 CDTI/GTC,2010,     \t,70.3,35,45,5x115");
+            wheelSpecs.add("OPEL,CALIBRA,4-BOLT,1990,                                               \t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,CALIBRA,5-BOLT,1990,                                               \t,56.1,35,40,5x110");
+            wheelSpecs.add("OPEL,COMBO,,1994,                                                             \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,CORSA,A,1983,1993                                                  \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,CORSA,B/C,1993,2006                                               \t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,CORSA,D 4-BOLT,2006,                                             \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,CORSA,D 5-BOLT,2006,2010                                   \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,FRONTERA,,1996,2004                                             \t\t,110,15,25,6x139.6");
+            wheelSpecs.add("OPEL,INSIGNIA,,2008,                                                            \t,67.1,35,41,5x120");
+            wheelSpecs.add("OPEL,KADETT,C,1973,1979                                                 \t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,KADETT,D,1979,1984                                                 \t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,KADETT,E,1984,1993                                                \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,MANTA,,1975,1989                                                      \t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,MERIVA,4-BOLT,2003,                                                 \t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,MERIVA,5-BOLT,2003,                                                 \t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,MOKKA,,2012,                                                               \t,56.6,35,40,5x105");
+            wheelSpecs.add("OPEL,MOVANO,,2000,2009                                                \t\t,89.1,50,66,5x130");
+            wheelSpecs.add("OPEL,OMEGA,,1986,2003                                                   \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,REKORD,,1982,1986                                                  \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,SENATOR,,1988,1993                                                \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,SIGNUM,,2003,2007                                                  \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,SINTRA,,1996,                                                             \t\t,70.3,40,45,5x115");
+            wheelSpecs.add("OPEL,TIGRA,,1994,2001                                                     \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,TIGRA,TWINTOP,09/2004,                                      \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,VECTRA,4-BOLT,1988,1998                                    \t\t,56.6,35,40,4x100");
+            wheelSpecs.add("OPEL,VECTRA,5-BOLT,1994,2008                                    \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,VIVARO,,2001,                                                            \t\t,71.1,40,50,5x118");
+            wheelSpecs.add("OPEL,ZAFIRA,,1999,2005                                                   \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,ZAFIRA,,2005,                                                             \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("OPEL,ZAFIRA,TOURER,2012,                                             \t\t,70.3,35,45,5x115");
+            wheelSpecs.add("PERODUA,KELISA,,2002,                                                     \t\t,57.1,35,40,4x100");
+            wheelSpecs.add("PERODUA,KENARI,,2000,                                                     \t\t,57.1,35,40,4x100");
+            wheelSpecs.add("PEUGEOT,106,,1991,                                                            \t\t,65.1,15,20,4x108");
+            // Identical make, model, variant and years as the row before, but different values in
+            // every later field. Removing duplicates by the first five fields would silently drop
+            // one of them.
+            wheelSpecs.add("PEUGEOT,106,,1991,                                                            \t\t,55.1,15,20,3x98");
+            wheelSpecs.add("PEUGEOT,107,,2005,2008                                                  \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("PEUGEOT,1007,,2005,2006                                                  \t,65.1,20,25,4x108");
+            wheelSpecs.add("PEUGEOT,108,,2014,                                                            \t\t,54.1,35,40,4x100");
+            wheelSpecs.add("PEUGEOT,205,,1984,                                                            \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("PEUGEOT,206,,1998,2012                                                  \t\t,65.1,20,25,4x108");
+            wheelSpecs.add("PEUGEOT,207,,05/2006,                                                     \t\t,65.1,20,25,4x108");
+            // The part after 'x' can be a whole number ("5x114"), and that string differs from
+            // "5x114.3" in other rows. Grouping by this field as text will treat them as separate
+            // groups.
+            wheelSpecs.add("PEUGEOT,2008,,2013,                                                          \t\t,65.1,35,40,5x114");
+            wheelSpecs.add("PEUGEOT,208,,2012,                                                            \t\t,65.1,20,25,4x108");
+            wheelSpecs.add("PEUGEOT,306,,1993,2001                                                  \t\t,65.1,20,25,4x108");
+            wheelSpecs.add("PEUGEOT,307,,2001,2008                                                  \t\t,65.1,20,25,4x108");
+            wheelSpecs.add("PEUGEOT,3008,,2008,                                                         \t\t,65.1,20,25,4x108");
+            wheelSpecs.add("PEUGEOT,308,,2007,2013                                                  \t\t,65.1,20,25,4x108");
+            wheelSpecs.add("PEUGEOT,308,,2014,                                                            \t\t,65.1,40,48,5x108");
+            wheelSpecs.add("PEUGEOT,309,,1986,                                                            \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("PEUGEOT,405,,1987,                                                            \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("PEUGEOT,406,,1995,2004                                                  \t\t,65.1,15,25,4x108");
+            wheelSpecs.add("PEUGEOT,4007,,2007,                                                          \t\t,67.1,35,40,5x114");
+            wheelSpecs.add("PEUGEOT,407,,05/2004,                                                      \t\t,65.1,15,20,4x108");
+            wheelSpecs.add("PEUGEOT,407,COUPE,2006,                                               \t\t,65.1,35,40,5x108");
+            wheelSpecs.add("PEUGEOT,4008,,2012,                                                          \t\t,67.1,35,40,5x114");
+            wheelSpecs.add("PEUGEOT,508,,2011,                                                            \t\t,65.1,42,48,5x108");
+            wheelSpecs.add("PEUGEOT,5008,,2009,                                                            \t,65.1,20,29,4x108");
+            wheelSpecs.add("PEUGEOT,605,,1989,                                                              \t,65.1,35,40,5x108");
+            wheelSpecs.add("PEUGEOT,607,,2000,                                                              \t,65.1,35,40,5x108");
+            wheelSpecs.add("PEUGEOT,806,,1994,2002                                                   \t\t,58.1,15,20,5x98");
+            wheelSpecs.add("PEUGEOT,807,,2002,                                                              \t,58.1,15,20,5x98");
+            wheelSpecs.add("PEUGEOT,1007,,2005,                                                            \t,54.1,15,20,4x100");
+            wheelSpecs.add("PEUGEOT,EXPERT,,1996,                                                      \t,58.1,15,20,5x98");
+            wheelSpecs.add("PEUGEOT,PARTNER,I,2003,2008                                       \t\t,65.1,20,25,4x108");
+            wheelSpecs.add("PEUGEOT,PARTNER,II,2008,2012                                       \t,65.1,20,27,4x108");
+            wheelSpecs.add("PEUGEOT,PARTNER,III,2012,                                              \t\t,65.1,20,27,4x108");
+            wheelSpecs.add("PLYMOUTH,BREEZE,,1994,                                                 \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("PLYMOUTH,LASER,,1994,                                                    \t\t,67.1,35,40,5x114.3");
+            wheelSpecs.add("PLYMOUTH,NEON,,1994,                                                     \t\t,57.1,35,40,5x100");
+            wheelSpecs.add("PONTIAC,BONNEVILLE,,1987,                                             \t,70.3,35,40,5x115");
+            wheelSpecs.add("PONTIAC,FIREBIRD,,1993,                                                    \t,70.3,40,45,5x475");
+            wheelSpecs.add("PONTIAC,GRAND,AM,1989,                                                  \t,57.1,35,40,5x100");
+            wheelSpecs.add("PONTIAC,GRAND,PRIX,1989,                                               \t,70.3,35,40,5x115");
+            wheelSpecs.add("PONTIAC,MONTANA,,1997,                                                  \t,70.3,35,40,5x115");
+            wheelSpecs.add("PONTIAC,SUNFIRE,,1995,                                                      \t,57.1,35,40,5x100");
+            wheelSpecs.add("PONTIAC,TRANS,SPORT,1990,1996                                   \t,70.3,35,40,5x115");
+            wheelSpecs.add("PORSCHE,CAYENNE,,2002,                                                   \t,71.6,50,55,5x130");
+            wheelSpecs.add("PROTON,COMPACT,313/315/316,1996,                          \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,COUPE,418,1996,                                                   \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,GTI,,1999,                                                                  \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,PERSONA,413/415,1994,                                     \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,PERSONA,413/415,1996,                                     \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,PERSONA,416,1994,1996                                     \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,PERSONA,416,1996,                                              \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,PERSONA,418/420D,1996,                                   \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,SAGA,,,                                                                       \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,WIRA,1500,,                                                              \t,56.1,35,40,4x100");
+            wheelSpecs.add("PROTON,WIRA,1600,,                                                              \t,56.1,35,40,4x100");
+            // A single-digit model ("5") is also possible, so a model-length check cannot be used
+            // to tell models from other fields.
+            wheelSpecs.add("RENAULT,5,,1972,1997                                                           \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,9,,1983,1988                                                           \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,11,,1983,1990                                                         \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,19,,1989,1996                                                         \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,21,,1987,                                                                  \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,25,,1984,                                                                  \t,60.1,40,45,5x108");
+            wheelSpecs.add("RENAULT,AVANTIME,,2001,2003                                        \t,60.1,40,45,5x108");
+            wheelSpecs.add("RENAULT,CLIO,I,1991,1998                                                   \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,CLIO,II,1998,2005                                                  \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,CLIO,III,2005,2008                                                 \t,60.1,38,45,4x100");
+            wheelSpecs.add("RENAULT,CLIO,IV,2009,                                                          \t,60.1,38,45,4x100");
+            wheelSpecs.add("RENAULT,CLIO,IV GRANDTOUR,2013,                                \t,60.1,38,44,4x100");
+            wheelSpecs.add("RENAULT,ESPACE,III,2003,2008                                           \t,60.1,42,50,5x108");
+            wheelSpecs.add("RENAULT,GRAND,SCENIC,05/2004,                                    \t,60.1,40,45,5x108");
+            wheelSpecs.add("RENAULT,GRAND,SCENIC III,2009,                                      \t,66.1,40,47,5x114.3");
+            wheelSpecs.add("RENAULT,KANGOO,,1998,2007                                            \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,KANGOO,EXPRESS,2008,                                    \t,60.1,42,50,5x108");
+            wheelSpecs.add("RENAULT,KOLEOS,,2008,                                                       \t,66.1,40,50,5x114.3");
+            wheelSpecs.add("RENAULT,LAGUNA,,1994,2001                                             \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,LAGUNA,,2001,2007                                             \t,60.1,40,50,5x108");
+            // Repeats the make, model and years of row 775 with different values, another case
+            // where those fields are not a unique key.
+            wheelSpecs.add("RENAULT,LAGUNA,,1994,2001                                             \t,60.1,40,50,5x108");
+            wheelSpecs.add("RENAULT,LAGUNA,,2008,                                                      \t,66.1,38,45,5x114.3");
+            wheelSpecs.add("RENAULT,MEGANE,I,1996,2002                                           \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,MEGANE,II,2002,2008                                          \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,MEGANE,III,2008,                                                  \t,66.1,38,45,5x114.3");
+            wheelSpecs.add("RENAULT,MEGANE,III GRANDTOUR,2009,                         \t,66.1,35,47,5x114.3");
+            wheelSpecs.add("RENAULT,MODUS,,2004,2008                                               \t,60.1,40,45,5x108");
+            wheelSpecs.add("RENAULT,R21,,1987,                                                                \t,60.1,40,45,5x108");
+            wheelSpecs.add("RENAULT,RS,SPORT/V6,2003,                                              \t,60.1,40,45,5x108");
+            wheelSpecs.add("RENAULT,SAFRANE,,1994,                                                    \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,SCENIC,I.II,1997,2008                                          \t,60.1,40,45,4x100");
+            wheelSpecs.add("RENAULT,SCENIC,III,2009,                                                     \t,66.1,38,45,5x114.3");
+            wheelSpecs.add("RENAULT,TRAFIC,,2001,                                                         \t,71.1,45,50,5x118");
+            wheelSpecs.add("RENAULT,TWINGO,,1993,2004                                             \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,TWINGO,,2007,                                                      \t,60.1,35,40,4x100");
+            wheelSpecs.add("RENAULT,VEL,SATIS,2002,                                                    \t,60.1,40,45,5x108");
+            wheelSpecs.add("RENAULT,ZOE,,2014,                                                               \t,60.1,38,45,4x100");
+            wheelSpecs.add("ROVER,25,,2000,2006                                                             \t,56.1,35,40,4x100");
+            wheelSpecs.add("ROVER,45,,2000,2006                                                             \t,56.1,35,40,4x100");
+            wheelSpecs.add("ROVER,75,,1999,2006                                                             \t,56.1,35,40,5x100");
+            wheelSpecs.add("ROVER,100,,1992,                                                                    \t,56.6,40,45,4x375");
+            wheelSpecs.add("ROVER,200,214/216/218,1989,1996                                 \t,56.1,35,40,4x100");
+            wheelSpecs.add("ROVER,200,214/216/220T/211/,1992,1996                    \t,56.1,35,40,5x100");
+            wheelSpecs.add("ROVER,216,216-GTI/220-GTI/GSI,1991,1995                  \t,56.1,35,40,5x100");
+            wheelSpecs.add("ROVER,400,,1990,1999                                                          \t,56.1,35,40,4x100");
+            wheelSpecs.add("ROVER,600,,1993,1999                                                          \t,64.1,35,40,4x114.3");
+            wheelSpecs.add("ROVER,800,,1986,                                                                  \t\t,64.1,35,40,4x114.3");
+            wheelSpecs.add("ROVER,MG,ZR 105,2001,                                                       \t,56.1,35,40,4x100");
+            wheelSpecs.add("ROVER,MGF,,2001,                                                                  \t,56.6,35,40,4x375");
+            wheelSpecs.add("ROVER,ROADSTER,115/120/135/160,06/2002,             \t,64.1,35,40,4x114.3");
+            wheelSpecs.add("ROVER,STEETWISE,,2003,                                                     \t,56.1,35,40,4x100");
+            wheelSpecs.add("ROVER,ZS,,2001,                                                                      \t,56.1,35,40,4x100");
+            wheelSpecs.add("ROVER,ZT,,2001,                                                                      \t,56.1,35,40,5x100");
+            wheelSpecs.add("SAAB,99,,1979,1984                                                               \t,65.1,35,40,4x108");
+            wheelSpecs.add("SAAB,900,I,1978,1993                                                           \t,65.1,35,40,4x108");
+            wheelSpecs.add("SAAB,900,II,09/1993,                                                             \t,65.1,35,40,5x110");
+            wheelSpecs.add("SAAB,9000,,1991,1999                                                          \t,65.1,25,35,4x108");
+            wheelSpecs.add("SAAB,900/9-3,,1998,2002                                                     \t,65.1,35,42,5x110");
+            wheelSpecs.add("SAAB,9-3,,2003,                                                                       \t,65.1,35,42,5x110");
+            wheelSpecs.add("SAAB,9-5,,1998,2008                                                            \t\t,65.1,35,41,5x110");
+            wheelSpecs.add("SAAB,9-5,,2010,                                                                       \t,67.1,30,41,5x120");
+            wheelSpecs.add("SATURN,LS,,1991,                                                                  \t\t,65.1,35,40,5x110");
+            wheelSpecs.add("SATURN,SC,,1991,                                                                   \t,57.1,35,40,4x100");
+            wheelSpecs.add("SATURN,SL,,1991,                                                                  \t\t,57.1,35,40,4x100");
+            wheelSpecs.add("SATURN,SW,,1991,                                                                  \t,57.1,35,40,4x100");
+            wheelSpecs.add("SEAT,ALHAMBRA,,1996,2001                                              \t,57.1,40,50,5x112");
+            wheelSpecs.add("SEAT,ALHAMBRA,,2001,2009                                              \t,57.1,40,50,5x112");
+            wheelSpecs.add("SEAT,ALHAMBRA,,2010,                                                        \t,57.1,35,40,5x112");
+            wheelSpecs.add("SEAT,ALTEA,,2004,                                                                  \t,57.1,40,50,5x112");
+            wheelSpecs.add("SEAT,ALTEA,,2007,                                                                  \t,57.1,40,50,5x112");
+            wheelSpecs.add("SEAT,AROSA,,1997,2005                                                       \t,57.1,35,40,4x100");
+            wheelSpecs.add("SEAT,CORDOBA,,1993,2002                                                  \t,57.1,35,40,4x100");
+            wheelSpecs.add("SEAT,CORDOBA,,2003,2008                                                  \t,57.1,35,40,5x100");
+            wheelSpecs.add("SEAT,EXEO,,2009,                                                                    \t,57.1,35,45,5x112");
+            wheelSpecs.add("SEAT,IBIZA,,1984,1993                                                          \t,58.1,35,40,4x98");
+            wheelSpecs.add("SEAT,IBIZA,,1993,2002                                                          \t,57.1,35,43,4x100");
+            wheelSpecs.add("SEAT,IBIZA,,03/2002,                                                             \t,57.1,35,40,5x100");
+            wheelSpecs.add("SEAT,INCA,,1996,                                                                    \t,57.1,35,40,4x100");
+            wheelSpecs.add("SEAT,LEON,I,11/1999,2005                                                  \t,57.1,35,40,5x100");
+            wheelSpecs.add("SEAT,LEON,II,2005,2012                                                      \t\t,57.1,40,50,5x112");
+            wheelSpecs.add("SEAT,LEON,III,2013,                                                                \t,57.1,40,50,5x112");
+            wheelSpecs.add("SEAT,TOLEDO,I,1991,1999                                                   \t,57.1,35,43,4x100");
+            wheelSpecs.add("SEAT,TOLEDO,II,1999,2004                                                  \t,57.1,35,40,5x100");
+            wheelSpecs.add("SEAT,TOLEDO,III,2005,2012                                                 \t,57.1,40,50,5x112");
+            wheelSpecs.add("SEAT,TOLEDO,IV,2013,                                                           \t,57.1,35,40,5x100");
+            wheelSpecs.add("SKODA,CITYGO,,2012,                                                            \t,57.1,35,40,4x100");
+            wheelSpecs.add("SKODA,FABIA,I,2000,2007                                                     \t,57.1,35,40,5x100");
+            wheelSpecs.add("SKODA,FABIA,II,2007,2014                                                    \t,57.1,38,43,5x100");
+            wheelSpecs.add("SKODA,FABIA,III,2015,                                                            \t,57.1,38,43,5x100");
+            wheelSpecs.add("SKODA,FAVORIT,,1990,1994                                                 \t,57.1,35,40,5x100");
+            wheelSpecs.add("SKODA,FELICIA,,1994,                                                            \t,57.1,35,40,5x100");
+            wheelSpecs.add("SKODA,FORMAN,,1992,1995                                                \t,57.1,35,42,4x100");
+            wheelSpecs.add("SKODA,OCTAVIA,OCTAVIA,1997,2004                              \t,57.1,40,50,5x112");
+            wheelSpecs.add("SKODA,OCTAVIA,SCOUT 4X4 II,2007,                                 \t,57.1,40,50,5x112");
+            wheelSpecs.add("SKODA,OCTAVIA,III,2013,                                                       \t,57.1,42,48,5x112");
+            wheelSpecs.add("SKODA,RAPID,,,                                                                          \t,57.1,35,40,5x100");
+            wheelSpecs.add("SKODA,ROOMSTER,,2006,                                                      \t,57.1,35,40,5x100");
+            wheelSpecs.add("SKODA,SUPERB,I,2002,2008                                                  \t,57.1,35,40,5x112");
+            wheelSpecs.add("SKODA,SUPERB,II,2008,                                                          \t,57.1,40,50,5x112");
+            wheelSpecs.add("SKODA,YETI,,2009,                                                                   \t,57.1,40,50,5x112");
+            // The count before 'x' can be 3 ("3x112"), so code that assumes only 4, 5 or 6 will
+            // miss these rows.
+            wheelSpecs.add("SMART,FORTWO,,2007,                                                          \t,57.1,20,25,3x112");
+            wheelSpecs.add("SMART,FORFOUR,,2004,2006                                               \t,67.1,38,46,4x114.3");
+            wheelSpecs.add("SUBARU,BRZ,ZC,,                                                                      \t,56.1,40,45,5x100");
+            wheelSpecs.add("SUBARU,FORESTER,,1997,2002                                           \t,56.1,45,55,5x100");
+            wheelSpecs.add("SUBARU,FORESTER,,2002,2008                                           \t,56.1,45,55,5x100");
+            wheelSpecs.add("SUBARU,FORESTER,,2008,2013                                           \t,56.1,45,55,5x100");
+            wheelSpecs.add("SUBARU,FORESTER,2.0D,2012,                                            \t,56.1,45,55,5x100");
+            wheelSpecs.add("SUBARU,IMPREZA,,1993,2000                                              \t,56.1,45,50,5x100");
+            wheelSpecs.add("SUBARU,IMPREZA,TURBO,1998,2001                                 \t,56.1,45,50,5x100");
+            wheelSpecs.add("SUBARU,IMPREZA,1.6i 4WD,07/2012,                                \t,56.1,45,50,5x100");
+            wheelSpecs.add("SUBARU,IMPREZA,WRX Sti,2005,2007                               \t,56.1,40,50,5x114");
+            wheelSpecs.add("SUBARU,JUSTY,,2008,                                                            \t,54.1,35,43,4x100");
+            wheelSpecs.add("SUBARU,LEGACY,,1990,2003                                                \t,56.1,45,55,5x100");
+            wheelSpecs.add("SUBARU,LEGACY,,2003,                                                          \t,56.1,45,55,5x100");
+            wheelSpecs.add("SUBARU,OUTBACK,,1998,2010                                             \t,56.1,45,55,5x100");
+            wheelSpecs.add("SUBARU,SVX,,1992,                                                                 \t,64.1,35,40,5x114.3");
+            wheelSpecs.add("SUBARU,WRX,,2000,2005                                                      \t,56.1,45,55,5x100");
+            wheelSpecs.add("SUBARU,XV,,2011,                                                                   \t,56.1,45,55,5x100");
+            wheelSpecs.add("SUZUKI,ALTO,,1995,2000                                                       \t,60.1,35,40,4x114.3");
+            wheelSpecs.add("SUZUKI,ALTO,,2002,2008                                                       \t,54.1,35,45,4x100");
+            wheelSpecs.add("SUZUKI,ALTO,,2009,                                                                \t,54.1,35,45,4x100");
+            wheelSpecs.add("SUZUKI,BALENO,,1995,2002                                                \t,54.1,35,45,4x100");
+            wheelSpecs.add("SUZUKI,GRAND,VITARA,2005,                                              \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("SUZUKI,IGNIS,,2000,2007                                                      \t,54.1,35,45,4x100");
+            wheelSpecs.add("SUZUKI,LIANA,,2001,2007                                                     \t,54.1,35,45,4x100");
+            wheelSpecs.add("SUZUKI,SWIFT,,1989,2003                                                     \t,60.1,35,45,4x114.3");
+            wheelSpecs.add("SUZUKI,SWIFT,,2005,2010                                                     \t,54.1,35,45,4x100");
+            wheelSpecs.add("SUZUKI,SWIFT,,2010,                                                              \t,54.1,35,40,4x100");
+            wheelSpecs.add("SUZUKI,SWIFT,SPORT,2006,2011                                        \t,60.1,38,50,5x114.3");
+            wheelSpecs.add("SUZUKI,SWIFT,SPORT,2012,                                                 \t,60.1,38,50,5x114.3");
+            wheelSpecs.add("SUZUKI,SX4,,2006,                                                                   \t,60.1,38,50,5x114.3");
+            wheelSpecs.add("SUZUKI,WAGON,R+,2000,                                                      \t,54.1,35,40,4x100");
+            // Field seven can be negative (-10), the only such value in the table. A parser or
+            // input check that accepts digits only will reject this row.
+            wheelSpecs.add("SUZUKI,VITARA,,1988,1998                                                  \t,108,-10,15,5x139.7");
+            wheelSpecs.add("TOYOTA,4RUNNER,,1989,1999                                             \t,106,15,30,6x139.6");
+            wheelSpecs.add("TOYOTA,AURIS,,2007,                                                            \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,AVENSIS,I,1998,2003                                            \t,54.1,35,40,5x100");
+            wheelSpecs.add("TOYOTA,AVENSIS,II PETROL,2004,2008                           \t,54.1,35,40,5x100");
+            wheelSpecs.add("TOYOTA,AVENSIS,II DIESEL,2005,2008                             \t,60.1,38,50,5x114.3");
+            wheelSpecs.add("TOYOTA,AVENSIS,III,2009,                                                    \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,AVENSIS,VERSO,2001,2005                                 \t,60.1,38,45,5x114.3");
+            wheelSpecs.add("TOYOTA,AYGO,,2005,                                                              \t,54.1,35,43,4x100");
+            wheelSpecs.add("TOYOTA,CAMRY,,1992,2001                                                 \t,60.1,35,40,5x114.3");
+            wheelSpecs.add("TOYOTA,CAMRY,,2002,2005                                                 \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,CARINA,II,12/1987,1998                                       \t,54.1,35,40,5x100");
+            wheelSpecs.add("TOYOTA,CELICA,,1990,2007                                                 \t,54.1,35,40,5x100");
+            wheelSpecs.add("TOYOTA,COROLLA,,1991,2007                                             \t,54.1,35,40,4x100");
+            wheelSpecs.add("TOYOTA,COROLLA,,2007,                                                      \t,60.1,38,50,5x114.3");
+            wheelSpecs.add("TOYOTA,COROLLA,VERSO,2002,2004                               \t,54.1,35,40,4x100");
+            wheelSpecs.add("TOYOTA,COROLLA,VERSO,2004,                                         \t,60.1,38,45,5x114.3");
+            wheelSpecs.add("TOYOTA,GT86,,,                                                                        \t,56.1,40,48,5x100");
+            wheelSpecs.add("TOYOTA,HIACE,2WD,1996,                                                    \t,67.1,15,30,6x139.6");
+            wheelSpecs.add("TOYOTA,HIACE,4WD,1996,                                                    \t,106,15,30,6x139.6");
+            wheelSpecs.add("TOYOTA,HILUX,N1/N11,1989,1999                                    \t,106,15,30,6x139.6");
+            wheelSpecs.add("TOYOTA,HILUX,N16/N17,1999,2005                                  \t,106,15,30,6x139.6");
+            wheelSpecs.add("TOYOTA,HILUX,,2006,                                                              \t,106,20,36,6x139.6");
+            wheelSpecs.add("TOYOTA,IQ,,2009,                                                                     \t,54.1,35,40,4x100");
+            wheelSpecs.add("TOYOTA,LAND,CRUISER,1997,2001                                   \t,106,15,30,6x139.6");
+            wheelSpecs.add("TOYOTA,LAND,CRUISER,2003,2009                                   \t,106,15,30,6x139.6");
+            wheelSpecs.add("TOYOTA,MR2,,1985,2000                                                       \t,60.1,35,40,5x114.3");
+            wheelSpecs.add("TOYOTA,MR2,,05/2000,                                                         \t,54.1,35,40,4x100");
+            wheelSpecs.add("TOYOTA,PASEO,,08/1995,                                                     \t,54.1,35,40,4x100");
+            wheelSpecs.add("TOYOTA,PICNIC,,1997,2001                                                 \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,PREVIA,,1991,2000                                                \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,PREVIA,III,2000,                                                      \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,PRIUS,,2001,2003                                                   \t,54.1,35,45,4x100");
+            wheelSpecs.add("TOYOTA,PRIUS,,2004,2009                                                   \t,54.1,35,45,5x100");
+            wheelSpecs.add("TOYOTA,PRIUS,PLUS,2013,                                                   \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,RAV4,,2000,                                                              \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,RAV4,,2013,                                                              \t,60.1,35,45,5x114.3");
+            // A variant can include parentheses ("(GLANZA)"). It must be escaped before it is used
+            // in a regular expression or a SQL LIKE pattern.
+            wheelSpecs.add("TOYOTA,STARLET,(GLANZA),,                                              \t,54.1,35,40,4x100");
+            wheelSpecs.add("TOYOTA,SUPRA,,1986,2001                                                  \t,60.1,35,40,5x114.3");
+            wheelSpecs.add("TOYOTA,URBAN,CRUISER,2009,                                           \t,54.1,35,45,5x100");
+            wheelSpecs.add("TOYOTA,VERSO,,2004,                                                            \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,VERSO,,2009,                                                            \t,60.1,35,45,5x114.3");
+            wheelSpecs.add("TOYOTA,VERSO,,2011,                                                            \t,54.1,35,45,5x100");
+            wheelSpecs.add("TOYOTA,YARIS,,1999,2005                                                    \t,54.1,35,43,4x100");
+            wheelSpecs.add("TOYOTA,YARIS,,2006,                                                              \t,54.1,35,43,4x100");
+            wheelSpecs.add("TOYOTA,YARIS,VERSO,1999,2007                                      \t,54.1,35,43,4x100");
+            wheelSpecs.add("VOLKSWAGEN,AMAROK,,2010,                                            \t,65.1,45,55,5x120");
+            wheelSpecs.add("VOLKSWAGEN,BEETLE,I,1998,2008                                   \t,57.1,35,40,5x100");
+            wheelSpecs.add("VOLKSWAGEN,BEETLE,II,2011,                                            \t,57.1,38,48,5x112");
+            wheelSpecs.add("VOLKSWAGEN,BORA,,1999,2005                                        \t,57.1,35,40,5x100");
+            wheelSpecs.add("VOLKSWAGEN,CADDY,,2004,                                               \t,57.1,38,47,5x112");
+            wheelSpecs.add("VOLKSWAGEN,CORRADO,,09/1988,1995                          \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,CRAFTER,,2006,                                           \t,84.1,50,62,6x130");
+            wheelSpecs.add("VOLKSWAGEN,CROSS,POLO,2006,                                      \t,57.1,35,40,5x100");
+            wheelSpecs.add("VOLKSWAGEN,EOS,,2006,                                                     \t,57.1,35,48,5x112");
+            wheelSpecs.add("VOLKSWAGEN,FOX,,2005,                                                     \t,57.1,35,40,5x100");
+            wheelSpecs.add("VOLKSWAGEN,GOLF,I,1979,1985                                        \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,GOLF,II,1985,1992                                       \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,GOLF,III,1992,1998                                     \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,GOLF,III GTI VR6,1992,1998                    \t,57.1,35,40,5x100");
+            wheelSpecs.add("VOLKSWAGEN,GOLF,IV,1998,2007                                     \t,57.1,35,40,5x100");
+            wheelSpecs.add("VOLKSWAGEN,GOLF,V,2003,2008                                      \t,57.1,38,48,5x112");
+            wheelSpecs.add("VOLKSWAGEN,GOLF,VI,2009,2012                                     \t,57.1,38,48,5x112");
+            wheelSpecs.add("VOLKSWAGEN,GOLF,VII,2013,                                             \t,57.1,38,48,5x112");
+            wheelSpecs.add("VOLKSWAGEN,GOLF,VI GTI EDITION,2011,                      \t,57.1,38,47,5x112");
+            wheelSpecs.add("VOLKSWAGEN,JETTA,,1985,1991                                      \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,JETTA,,09/2005,                                         \t,57.1,38,48,5x112");
+            wheelSpecs.add("VOLKSWAGEN,LUPO,,1999,2005                                        \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,LT,,1996,2006                                              \t,84.1,50,75,5x130");
+            wheelSpecs.add("VOLKSWAGEN,MULTIVAN,,05/2003,                                 \t,57.1,35,40,5x112");
+            wheelSpecs.add("VOLKSWAGEN,NEW,BEETLE,1998,                                     \t,57.1,35,40,5x100");
+            wheelSpecs.add("VOLKSWAGEN,PASSAT,,1993,1996                                    \t,57.1,35,40,5x100");
+            wheelSpecs.add("VOLKSWAGEN,PASSAT,,1983,1996                                    \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,PASSAT,,2001,2005                                    \t,57.1,35,40,5x112");
+            wheelSpecs.add("VOLKSWAGEN,PASSAT,,2005,2011                                    \t,57.1,35,48,5x112");
+            wheelSpecs.add("VOLKSWAGEN,PASSAT,,2011,                                             \t,57.1,35,48,5x112");
+            wheelSpecs.add("VOLKSWAGEN,PASSAT,CC,2008,                                        \t,57.1,35,40,5x112");
+            wheelSpecs.add("VOLKSWAGEN,PHAETON,,2002,                                         \t,57.1,35,40,5x112");
+            wheelSpecs.add("VOLKSWAGEN,POLO,,1994,2001                                        \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,POLO,,2002,                                                  \t,57.1,35,40,5x100");
+            wheelSpecs.add("VOLKSWAGEN,SHARAN,,1996,2001                                   \t,57.1,38,48,5x112");
+            // Overlaps row 969 (1995–2008 against 1996–2001) with different values, so a year
+            // lookup for 1998 returns both.
+            wheelSpecs.add("VOLKSWAGEN,SHARAN,,1995,2008                                   \t,57.1,42,50,5x112");
+            wheelSpecs.add("VOLKSWAGEN,SHARAN,,2010,                                            \t,57.1,30,38,5x112");
+            wheelSpecs.add("VOLKSWAGEN,SCIROCCO,,1981,1992                               \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,SCIROCCO,,2008,                                        \t,57.1,35,42,5x112");
+            wheelSpecs.add("VOLKSWAGEN,TIGUAN,,2008,                                             \t,57.1,33,43,5x112");
+            wheelSpecs.add("VOLKSWAGEN,TOUAREG,R5 TDI,2002,                             \t,65.1,50,55,5x120");
+            wheelSpecs.add("VOLKSWAGEN,TOUAREG,V10 TDI,2002,                           \t,71.6,50,55,5x130");
+            wheelSpecs.add("VOLKSWAGEN,TOUAREG,R4,2018,                                     \t,66.6,18,33,5x112");
+            wheelSpecs.add("VOLKSWAGEN,TOURAN,,2003,2010                                 \t\t,57.1,45,50,5x112");
+            wheelSpecs.add("VOLKSWAGEN,TOURAN,,2010,                                          \t\t,57.1,42,50,5x112");
+            wheelSpecs.add("VOLKSWAGEN,TRANSPORTER,T4,1991,2003                \t,57.1,37,45,5x112");
+            wheelSpecs.add("VOLKSWAGEN,TRANSPORTER,T5,2003,2010                \t,65.1,45,55,5x120");
+            wheelSpecs.add("VOLKSWAGEN,TRANSPORTER,T5/T6,2010,                   \t,65.1,45,55,5x120");
+            wheelSpecs.add("VOLKSWAGEN,UP,,2012,                                                       \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLKSWAGEN,VENTO,,1993,09/1994                               \t,57.1,35,40,4x100");
+            wheelSpecs.add("VOLVO,240,,1974,                                                                     \t,65.1,35,40,4x108");
+            wheelSpecs.add("VOLVO,260,,1974,                                                                     \t,65.1,35,40,4x108");
+            wheelSpecs.add("VOLVO,480,,1986,                                                                     \t,52.1,35,40,4x100");
+            wheelSpecs.add("VOLVO,740,,09/1984,                                                              \t,65.1,35,40,4x108");
+            wheelSpecs.add("VOLVO,760,,1981,                                                                     \t,65.1,35,40,4x108");
+            // Three Volvo 850 rows overlap on 1991–1996. The later year here is "12/1996", which
+            // gives 1996 through the last-four-characters rule.
+            wheelSpecs.add("VOLVO,850,,1991,12/1996                                                    \t,65.1,35,40,5x108");
+            wheelSpecs.add("VOLVO,850,,1991,1994                                                           \t,65.1,35,40,4x108");
+            wheelSpecs.add("VOLVO,850,,1994,                                                                     \t,65.1,35,40,5x108");
+            wheelSpecs.add("VOLVO,940,,1990,                                                                     \t,65.1,35,40,4x108");
+            wheelSpecs.add("VOLVO,960,,1995,                                                                     \t,65.1,35,40,5x108");
+            wheelSpecs.add("VOLVO,340/344/360,,1980,1991                                         \t,65.1,35,40,4x108");
+            wheelSpecs.add("VOLVO,440/460,,1988,                                                           \t,52.1,35,40,4x100");
+            wheelSpecs.add("VOLVO,AMAZON,,1957,                                                          \t,65.1,35,40,4x108");
+            wheelSpecs.add("VOLVO,C30,,2006,                                                                    \t,63.4,42,52,5x108");
+            wheelSpecs.add("VOLVO,C70,,1998,2006                                                           \t,65.1,35,45,5x108");
+            wheelSpecs.add("VOLVO,C70,,2007,                                                                     \t,63.4,42,52,5x108");
+            wheelSpecs.add("VOLVO,S40,,1996,2003                                                            \t,67.1,38,44,4x114.3");
+            wheelSpecs.add("VOLVO,S40,,2004,                                                                     \t,63.4,42,52,5x108");
+            wheelSpecs.add("VOLVO,S60,,2001,2009                                                           \t,65.1,40,50,5x108");
+            wheelSpecs.add("VOLVO,S60,,2010,                                                                     \t,63.4,42,55,5x108");
+            wheelSpecs.add("VOLVO,S70,,1997,2000                                                           \t,65.1,40,45,5x108");
+            wheelSpecs.add("VOLVO,S80,,1998,2006                                                           \t,65.1,42,49,5x108");
+            wheelSpecs.add("VOLVO,S80,,2006,                                                                     \t,63.4,42,50,5x108");
+            wheelSpecs.add("VOLVO,S/V90,,1997,1998                                                       \t,65.1,40,45,5x108");
+            wheelSpecs.add("VOLVO,V40,,1996,2003                                                           \t,67.1,38,45,4x114.3");
+            wheelSpecs.add("VOLVO,V40,,2012,                                                                     \t,63.4,42,52,5x108");
+            wheelSpecs.add("VOLVO,V50,,2004,                                                                     \t,63.4,42,52,5x108");
+            wheelSpecs.add("VOLVO,V60,,2011,                                                                     \t,63.4,42,50,5x108");
+            wheelSpecs.add("VOLVO,V70,,1997,2000                                                           \t,65.1,40,45,5x108");
+            wheelSpecs.add("VOLVO,V70,,2000,2007                                                           \t,65.1,42,49,5x108");
+            wheelSpecs.add("VOLVO,V70,,2007,                                                                     \t,63.4,40,50,5x108");
+            wheelSpecs.add("VOLVO,XC60,,2008,                                                                   \t,63.4,42,50,5x108");
+            wheelSpecs.add("VOLVO,XC70,,2000,2007                                                         \t,65.1,42,49,5x108");
+            wheelSpecs.add("VOLVO,XC70,,2007,                                                                   \t,63.4,42,50,5x108");
+            wheelSpecs.add("VOLVO,XC90,,2002,2013                                                         \t,67.1,42,49,5x108");
+            // The last row added. Makes appear in alphabetical order, each as one contiguous run,
+            // but rows within a make are not sorted by model or year, so callers that need an
+            // order must sort the list themselves.
+            wheelSpecs.add("VOLVO,XC90,,2014,                                                                   \t,63.4,38,42,5x108");
+
+            // The caller receives the list itself, not a view or copy of shared state, so changes
+            // it makes stay local to that call's result.
+            return wheelSpecs;
+        }
+    }
+}
