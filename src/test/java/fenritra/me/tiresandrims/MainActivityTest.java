@@ -14,6 +14,7 @@ import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Adapter;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageSwitcher;
@@ -375,7 +376,7 @@ public class MainActivityTest {
         tapItem(R.id.simpleListView, 211);
         assertNull(ShadowDialog.getLatestDialog());
 
-        ((android.widget.CheckBox) page.findViewById(R.id.checkBoxComp)).setChecked(true);
+        ((CheckBox) page.findViewById(R.id.checkBoxComp)).setChecked(true);
         tapItem(R.id.simpleListView, 211);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -399,7 +400,7 @@ public class MainActivityTest {
     @Test
     public void comparisonListsSameRimAndOneAndTwoInchesLargerBoldWithin3Point1Percent() {
         openPage(5);
-        ((android.widget.CheckBox) page.findViewById(R.id.checkBoxComp)).setChecked(true);
+        ((CheckBox) page.findViewById(R.id.checkBoxComp)).setChecked(true);
         tapItem(R.id.simpleListView, 211);
         TableLayout others = ShadowDialog.getLatestDialog().findViewById(R.id.table_others);
 
