@@ -72,6 +72,7 @@ public class MainActivity extends AppCompatActivity {
     public static Context getContext() { return instance; }
 
     private InterstitialAd interstitialAd;
+    private InterstitialAdLoadCallback interstitialAdLoadCallback;
 
 
 
@@ -90,6 +91,10 @@ public class MainActivity extends AppCompatActivity {
                 // show the loaded interstitial ad only now and then
                 if (random.nextInt(50) > 40 && interstitialAd != null) {
                     interstitialAd.show(MainActivity.this);
+                    // An interstitial shows once: drop the used one and ask for the next.
+                    interstitialAd = null;
+                    InterstitialAd.load(MainActivity.this, "ca-app-pub-0000000000000000/0000000000",
+                            new AdRequest.Builder().build(), interstitialAdLoadCallback);
                 }
 
             }
@@ -124,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
         // Loading is asynchronous. Until one of the callbacks runs, interstitialAd is still null
         // and showInterstitialRandomly shows nothing.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
-                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                new AdRequest.Builder().build(), interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd ad) {
                         // interstitialAd stays null until an ad is loaded
@@ -823,7 +828,7 @@ public class MainActivity extends AppCompatActivity {
             wheelSpecs.add("CHEVROLET,MONTE,CARLO,1995,                                    \t,70.3,35,40,5x115");
             wheelSpecs.add("CHEVROLET,PRISM,,1997,                                                  \t\t,54.1,35,40,4x100");
             wheelSpecs.add("CHEVROLET,TRANSSPORT/VENTURA,,1997,                  \t,70.3,35,40,5x115");
-            wheelSpecs.add("CHEVROLET/DAEWOO,AVEO,02/2006,2010,                  \t,56.6,35,40,4x100");
+            wheelSpecs.add("CHEVROLET/DAEWOO,AVEO,,02/2006,2010                  \t,56.6,35,40,4x100");
             // A variant can contain '+' and '.', as in "1.2+1.4L". It is kept as display text, so
             // any regular expression built from it must escape these characters.
             wheelSpecs.add("CHEVROLET/DAEWOO,AVEO,1.2+1.4L,2011,                  \t,56.6,35,40,4x100");
@@ -912,7 +917,7 @@ public class MainActivity extends AppCompatActivity {
             wheelSpecs.add("CITROEN,JUMPY,,1995,                                                       \t\t,65.1,15,20,5x98");
             wheelSpecs.add("CITROEN,RELAY,,1998,                                                          \t,65.1,15,20,5x98");
             wheelSpecs.add("CITROEN,SAXO,,1991,                                                          \t\t,65.1,15,20,4x108");
-            wheelSpecs.add("CITROEN,XANTIA,,1996,                                                       \u00b4\t,65.1,15,20,4x108");
+            wheelSpecs.add("CITROEN,XANTIA,,1996,                                                        \t,65.1,15,20,4x108");
             wheelSpecs.add("CITROEN,XM,,1989,                                                              \t\t,65.1,15,40,5x108");
             wheelSpecs.add("CITROEN,XSARA,,1997,                                                         \t,65.1,15,20,4x108");
             wheelSpecs.add("CITROEN,ZX,,1991,                                                                \t\t,65.1,15,20,4x108");
@@ -1035,7 +1040,7 @@ public class MainActivity extends AppCompatActivity {
             wheelSpecs.add("HONDA,ACCORD,,1998,2003                                            \t\t,64.1,35,45,4x114.3");
             wheelSpecs.add("HONDA,ACCORD,,2003,2008                                            \t\t,64.1,42,50,5x114.3");
             wheelSpecs.add("HONDA,ACCORD,,2008,                                                      \t\t,64.1,42,50,5x114.3");
-            wheelSpecs.add("HONDA,CIVIC,04/1996,2001,                                            \t\t,56.1,35,40,4x100");
+            wheelSpecs.add("HONDA,CIVIC,,04/1996,2001                                            \t\t,56.1,35,40,4x100");
             wheelSpecs.add("HONDA,CIVIC,COUPE,1997,2001                                     \t\t,64.1,35,40,4x114.3");
             wheelSpecs.add("HONDA,CIVIC,,2001,2006                                                   \t\t,56.1,35,40,4x100");
             wheelSpecs.add("HONDA,CIVIC,,2006,2012                                                  \t\t,64.1,42,50,5x114.3");

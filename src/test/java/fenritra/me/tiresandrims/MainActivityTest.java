@@ -425,6 +425,12 @@ public class MainActivityTest {
     public void wheelSpecsFilterByMakeAndPatternAndSortByCentreBore() {
         openPage(6);
         assertEquals(1006, items(R.id.simpleListViewBP).size());
+        // make, model, variant (never a "MM/YYYY" date), earlier year, later year or only padding
+        for (Object row : fragment.getWheelSpecs()) {
+            String[] fields = row.toString().split(",");
+            assertFalse(row.toString(), fields[2].matches("\\d\\d/\\d{4}"));
+            assertTrue(row.toString(), fields[4].trim().matches("((\\d\\d/)?\\d{4})?"));
+        }
 
         select(R.id.spinnerMake, "AUDI");
         select(R.id.spinnerPattern, "5x112");
