@@ -71,6 +71,7 @@ public class MainActivity extends AppCompatActivity {
     private static MainActivity instance;
     public static Context getContext() { return instance; }
 
+    private static final String INTERSTITIAL_AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
     private InterstitialAd interstitialAd;
     private InterstitialAdLoadCallback interstitialAdLoadCallback;
 
@@ -93,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
                     interstitialAd.show(MainActivity.this);
                     // An interstitial shows once: drop the used one and ask for the next.
                     interstitialAd = null;
-                    InterstitialAd.load(MainActivity.this, "ca-app-pub-0000000000000000/0000000000",
+                    InterstitialAd.load(MainActivity.this, INTERSTITIAL_AD_UNIT_ID,
                             new AdRequest.Builder().build(), interstitialAdLoadCallback);
                 }
 
@@ -128,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Loading is asynchronous. Until one of the callbacks runs, interstitialAd is still null
         // and showInterstitialRandomly shows nothing.
-        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
+        InterstitialAd.load(this, INTERSTITIAL_AD_UNIT_ID,
                 new AdRequest.Builder().build(), interstitialAdLoadCallback = new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd ad) {
