@@ -1785,15 +1785,6 @@ public class MainActivity extends AppCompatActivity {
 				String centerBore = s[j++];
 				String category = s[j++];
 
-				String concatModel = model
-						+ aspectRatio
-						+ aspectRatio2
-						+ rimMaxWidth
-						+ loadIndex;
-				int len = concatModel.length();
-				concatModel.replace("I", "");
-				int charLen = concatModel.length();
-				Double dbLen = Double.valueOf(String.valueOf(charLen));
 				// Printed just before the diameter, e.g. "  ∅15.0".
 				String visual = "  " + "\u2205";
 
