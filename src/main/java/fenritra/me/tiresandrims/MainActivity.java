@@ -1772,127 +1772,127 @@ public class MainActivity extends AppCompatActivity {
                 String[] s = rowText.split(",");
 				int j = 0;
 
+				String make = s[j++];
 				String model = s[j++];
-				String aspectRatio = s[j++];
-				String aspectRatio2 = s[j++];
-				String rimMaxWidth = s[j++];
-				String loadIndex = s[j++];
-				// An empty sixth column becomes 0.0, so getDiameter never returns null and the
+				String variant = s[j++];
+				String startYear = s[j++];
+				String endYear = s[j++];
+				// An empty sixth column becomes 0.0, so getCenterBore never returns null and the
 				// sort below cannot fail on it.
-				Double diam = s[j].compareTo("") == 0 ? 0.0 : Double.parseDouble(s[j]);
+				Double centerBore = s[j].compareTo("") == 0 ? 0.0 : Double.parseDouble(s[j]);
 				j++;
-				String brand = s[j++];
-				String centerBore = s[j++];
-				String category = s[j++];
+				String etMin = s[j++];
+				String etMax = s[j++];
+				String boltPattern = s[j++];
 
-				// Printed just before the diameter, e.g. "  ∅15.0".
-				String visual = "  " + "\u2205";
+				// Printed just before the centre bore, e.g. "  ∅15.0".
+				String boreSign = "  " + "\u2205";
 
 				// The four branches build the same item. A row is kept when (filterValue is "All"
 				// or column 0 equals it) and (filterType is "All" or column 8 equals it). Parsing
 				// runs first, so a malformed row throws even if it would be filtered out.
 				if ((filterValue.compareTo("All")==0) & (filterType.compareTo("All")==0)) {
 
-					// toString yields " model aspect aspect2 rimMax-load
-					// ∅diam\t\tETbrand...centerBore\tcategory".
+					// toString yields " make model variant startYear-endYear
+					// ∅centerBore\t\tETetMin...etMax\tboltPattern".
 					TireListItem trl = new TireListItem(
+							" ",
+							make,
 							" ",
 							model,
 							" ",
-							aspectRatio,
+							variant,
 							" ",
-							aspectRatio2,
-							" ",
-							rimMaxWidth,
+							startYear,
 							"-",
-							loadIndex,
-							visual,
-							diam,
-							"\t" + "\t" + "ET",
-							brand,
-							"...",
+							endYear,
+							boreSign,
 							centerBore,
+							"\t" + "\t" + "ET",
+							etMin,
+							"...",
+							etMax,
 							"\t",
-							category);
+							boltPattern);
 
 					filtered.add(trl);
 				} else if ((lead.compareTo(filterValue)==0) & (filterType.compareTo("All")==0)) {
 					TireListItem trl = new TireListItem(
 							" ",
+							make,
+							" ",
 							model,
 							" ",
-							aspectRatio,
+							variant,
 							" ",
-							aspectRatio2,
-							" ",
-							rimMaxWidth,
+							startYear,
 							"-",
-							loadIndex,
-							visual,
-							diam,
-							"\t" + "\t" + "ET",
-							brand,
-							"...",
+							endYear,
+							boreSign,
 							centerBore,
+							"\t" + "\t" + "ET",
+							etMin,
+							"...",
+							etMax,
 							"\t",
-							category);
+							boltPattern);
 
 					filtered.add(trl);
 
 				} else if ((filterValue.compareTo("All")==0) & (type.compareTo(filterType)==0)) {
 					TireListItem trl = new TireListItem(
 							" ",
+							make,
+							" ",
 							model,
 							" ",
-							aspectRatio,
+							variant,
 							" ",
-							aspectRatio2,
-							" ",
-							rimMaxWidth,
+							startYear,
 							"-",
-							loadIndex,
-							visual,
-							diam,
-							"\t" + "\t" + "ET",
-							brand,
-							"...",
+							endYear,
+							boreSign,
 							centerBore,
+							"\t" + "\t" + "ET",
+							etMin,
+							"...",
+							etMax,
 							"\t",
-							category);
+							boltPattern);
 
 					filtered.add(trl);
 
 				} else if ((lead.compareTo(filterValue)==0) & (type.compareTo(filterType)==0)) {
 					TireListItem trl = new TireListItem(
 							" ",
+							make,
+							" ",
 							model,
 							" ",
-							aspectRatio,
+							variant,
 							" ",
-							aspectRatio2,
-							" ",
-							rimMaxWidth,
+							startYear,
 							"-",
-							loadIndex,
-							visual,
-							diam,
-							"\t" + "\t" + "ET",
-							brand,
-							"...",
+							endYear,
+							boreSign,
 							centerBore,
+							"\t" + "\t" + "ET",
+							etMin,
+							"...",
+							etMax,
 							"\t",
-							category);
+							boltPattern);
 					filtered.add(trl);
 				}
 			}
 			// sort
 			if (bpSortKey.compareTo("Center bore") == 0) {
-				// Sorts on the column 5 value held in diameter. Collections.sort is stable, so
+				// Sorts on the column 5 value held in centerBore. Collections.sort is stable, so
 				// equal values keep file order.
 				Collections.sort(filtered, new Comparator<TireListItem>() {
 					@Override
 					public int compare(TireListItem lhs, TireListItem rhs) {
-						return lhs.getDiameter().compareTo(rhs.getDiameter());
+						return lhs.getCenterBore().compareTo(rhs.getCenterBore());
 					}
 				});
 			}
@@ -5108,66 +5108,66 @@ public class MainActivity extends AppCompatActivity {
     public static class TireListItem {
 
         private String prefix;
-        private String aspectRatio;
+        private String make;
+        private String modelSeparator;
         private String model;
-        private String aspectRatio2;
-        private String rimMaxWidth;
-        private String loadIndex;
-        private String speedRating;
-        private String loadIndex2;
-        private String brand;
-        private String pattern;
-        private String boltPattern;
-        private String centerBore;
-        private Double diameter;
-        private String imageUrl;
-        private String note;
-        private String category;
+        private String variantSeparator;
+        private String variant;
+        private String yearSeparator;
+        private String startYear;
+        private String yearDash;
+        private String endYear;
+        private String boreSign;
+        private String etMin;
+        private Double centerBore;
+        private String etLabel;
+        private String etMax;
+        private String patternSeparator;
         private String ellipsis;
-        private String notes;
+        private String boltPattern;
 
         /**
-         * The parameter order is not the field order: CB, stored as centerBore, comes after
-         * imageUrl and before ellipsis. Callers must follow this signature, since most parameters
+         * The parameter order is the display order, not the field order: etMin comes after
+         * etLabel and before ellipsis. Callers must follow this signature, since most parameters
          * are Strings and a swap still compiles.
          */
-        public TireListItem(String prefix, String aspectRatio, String model, String aspectRatio2, String rimMaxWidth,
-                            String loadIndex, String speedRating, String loadIndex2, String brand, String pattern,
-                            String boltPattern, Double diameter, String imageUrl, String CB, String ellipsis,
-                            String note, String category, String notes)
+        public TireListItem(String prefix, String make, String modelSeparator, String model, String variantSeparator,
+                            String variant, String yearSeparator, String startYear, String yearDash, String endYear,
+                            String boreSign, Double centerBore, String etLabel, String etMin, String ellipsis,
+                            String etMax, String patternSeparator, String boltPattern)
         {
             this.prefix = prefix;
-            this.aspectRatio = aspectRatio;
+            this.make = make;
+            this.modelSeparator = modelSeparator;
             this.model = model;
-            this.aspectRatio2 = aspectRatio2;
-            this.rimMaxWidth = rimMaxWidth;
-            this.loadIndex = loadIndex;
-            this.speedRating = speedRating;
-            this.loadIndex2 = loadIndex2;
-            this.brand = brand;
-            this.pattern = pattern;
-            this.boltPattern = boltPattern;
-            this.centerBore = CB;
-            this.diameter = diameter;
-            this.imageUrl = imageUrl;
-            this.note = note;
-            this.category = category;
+            this.variantSeparator = variantSeparator;
+            this.variant = variant;
+            this.yearSeparator = yearSeparator;
+            this.startYear = startYear;
+            this.yearDash = yearDash;
+            this.endYear = endYear;
+            this.boreSign = boreSign;
+            this.etMin = etMin;
+            this.centerBore = centerBore;
+            this.etLabel = etLabel;
+            this.etMax = etMax;
+            this.patternSeparator = patternSeparator;
             this.ellipsis = ellipsis;
-            this.notes = notes;
+            this.boltPattern = boltPattern;
         }
 
         /**
          * Boxed Double, so it returns whatever was passed in, null included.
          */
-        public Double getDiameter() { return this.diameter; }
+        public Double getCenterBore() { return this.centerBore; }
 
         @Override
         public String toString() {
             // Joins all fields with no separator, so adjacent values run together. A null field
-            // appears as "null", and a diameter of 17.0 appears as "17.0".
-            return prefix + aspectRatio + model + aspectRatio2 + rimMaxWidth +
-            loadIndex + speedRating + loadIndex2 + brand + pattern + boltPattern + diameter +
-            imageUrl + centerBore + ellipsis + note + category + notes;
+            // appears as "null", and a centre bore of 17.0 appears as "17.0".
+            return prefix + make + modelSeparator + model + variantSeparator +
+            variant + yearSeparator + startYear + yearDash + endYear + boreSign + centerBore +
+            etLabel + etMin + ellipsis + etMax + patternSeparator + boltPattern;
         }
 
     }

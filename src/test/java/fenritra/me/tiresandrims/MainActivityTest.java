@@ -444,7 +444,7 @@ public class MainActivityTest {
         select(R.id.spinnerSortBP, "Center bore");
         double last = 0;
         for (Object item : items(R.id.simpleListViewBP)) {
-            double bore = ((MainActivity.TireListItem) item).getDiameter();
+            double bore = ((MainActivity.TireListItem) item).getCenterBore();
             assertTrue(bore >= last);
             last = bore;
         }
