@@ -1905,69 +1905,69 @@ public class MainActivity extends AppCompatActivity {
 
 			ArrayList filtered = new ArrayList();
 			String rowText = "";
-			String manf = "";
+			String rim = "";
 
 			for (int i = 0; i < csv.size(); i++) {
 				rowText = csv.get(i).toString();
-				// Same column as diameter below, so the filter compares against that number's
+				// Same column as rimDiameter below, so the filter compares against that number's
 				// text, e.g. "16".
-				manf = rowText.split(" ")[2];
+				rim = rowText.split(" ")[2];
 
                 int j = 0;
                 // Columns must be separated by single spaces. A double space yields an empty token
                 // and NumberFormatException. At least seven columns are required.
                 int width = Integer.valueOf(rowText.split(" ")[j++]);
                 int aspectRatio = Integer.valueOf(rowText.split(" ")[j++]);
+                int rimDiameter = Integer.valueOf(rowText.split(" ")[j++]);
+                double rimMinWidth = Double.parseDouble(rowText.split(" ")[j++]);
+                double rimMaxWidth = Double.parseDouble(rowText.split(" ")[j++]);
                 int diameter = Integer.valueOf(rowText.split(" ")[j++]);
-                double circum = Double.parseDouble(rowText.split(" ")[j++]);
-                double weight = Double.parseDouble(rowText.split(" ")[j++]);
-                int tireW = Integer.valueOf(rowText.split(" ")[j++]);
-                int sideWl = Integer.valueOf(rowText.split(" ")[j++]);
+                int sidewallHeight = Integer.valueOf(rowText.split(" ")[j++]);
                 String sp = " ";
-				String wFix = "         ";
-				String dFix = "        ";
-				String cFix = "             ";
+				String widthPadding = "         ";
+				String aspectRatioPadding = "        ";
+				String rimDiameterPadding = "             ";
 				// The padding after a value is two spaces shorter once that value reaches 10, e.g.
 				// 25 spaces after 9.5 but 23 after 10.5.
-				String firstCirc = circum < 10.0 ? "                         " : "                       ";
-				String secondLoad = weight < 10.0 ? "                            " : "                          ";
-				String secondCirc = tireW >= 10 ? "                        " : "                          ";
+				String rimMinWidthPadding = rimMinWidth < 10.0 ? "                         " : "                       ";
+				String rimMaxWidthPadding = rimMaxWidth < 10.0 ? "                            " : "                          ";
+				String diameterPadding = diameter >= 10 ? "                        " : "                          ";
 				if (filterValue.compareTo("All") == 0) {
-					// Slot 6 (diameterDiff) receives column 2 and slot 12 (diameter) receives
+					// Slot 6 (rimDiameter) receives column 2 and slot 12 (diameter) receives
 					// column 5, so getDiameter returns column 5.
 					ComparisonRow trl = new ComparisonRow(
 							sp,
 							width,
-							wFix,
+							widthPadding,
 							aspectRatio,
-							dFix,
+							aspectRatioPadding,
+							rimDiameter,
+							rimDiameterPadding,
+							rimMinWidth,
+							rimMinWidthPadding,
+							rimMaxWidth,
+							rimMaxWidthPadding,
 							diameter,
-							cFix,
-							circum,
-							firstCirc,
-							weight,
-							secondLoad,
-							tireW,
-							secondCirc,
-							sideWl);
+							diameterPadding,
+							sidewallHeight);
 					filtered.add(trl);
 				}
-				else if (manf.compareTo(filterValue) == 0) {
+				else if (rim.compareTo(filterValue) == 0) {
 					ComparisonRow trl = new ComparisonRow(
 							sp,
 							width,
-							wFix,
+							widthPadding,
 							aspectRatio,
-							dFix,
+							aspectRatioPadding,
+							rimDiameter,
+							rimDiameterPadding,
+							rimMinWidth,
+							rimMinWidthPadding,
+							rimMaxWidth,
+							rimMaxWidthPadding,
 							diameter,
-							cFix,
-							circum,
-							firstCirc,
-							weight,
-							secondLoad,
-							tireW,
-							secondCirc,
-							sideWl);
+							diameterPadding,
+							sidewallHeight);
 					filtered.add(trl);
 
 				}
@@ -5179,17 +5179,17 @@ public class MainActivity extends AppCompatActivity {
 	public static class ComparisonRow {
 		private String prefix;
 		private int width;
-        private String profile;
+        private String widthPadding;
 		private int aspectRatio;
-		private String rimLabel;
-		private int diameterDiff;
-		private String separatorC;
-		private double rollingCircumference;
-		private String loadRating;
-		private double loadRating2;
-		private String note;
+		private String aspectRatioPadding;
+		private int rimDiameter;
+		private String rimDiameterPadding;
+		private double rimMinWidth;
+		private String rimMinWidthPadding;
+		private double rimMaxWidth;
+		private String rimMaxWidthPadding;
 		private int diameter;
-		private String label;
+		private String diameterPadding;
 
 		private int sidewallHeight;
 
@@ -5205,26 +5205,26 @@ public class MainActivity extends AppCompatActivity {
 			return diameter;
 		}
 
-		public ComparisonRow(String prefix, int width, String profile, int aspectRatio, String rimLabel, int diameterDiff, String separatorC, double rollingCircumference, String loadRating, double loadRating2, String note, int diameter, String label, int sidewallHeight) {
+		public ComparisonRow(String prefix, int width, String widthPadding, int aspectRatio, String aspectRatioPadding, int rimDiameter, String rimDiameterPadding, double rimMinWidth, String rimMinWidthPadding, double rimMaxWidth, String rimMaxWidthPadding, int diameter, String diameterPadding, int sidewallHeight) {
 			this.prefix = prefix;
 			this.width = width;
-			this.profile = profile;
+			this.widthPadding = widthPadding;
 			this.aspectRatio = aspectRatio;
-			this.rimLabel = rimLabel;
-			this.diameterDiff = diameterDiff;
-			this.separatorC = separatorC;
-			this.rollingCircumference = rollingCircumference;
-			this.loadRating = loadRating;
-			this.loadRating2 = loadRating2;
-			this.note = note;
+			this.aspectRatioPadding = aspectRatioPadding;
+			this.rimDiameter = rimDiameter;
+			this.rimDiameterPadding = rimDiameterPadding;
+			this.rimMinWidth = rimMinWidth;
+			this.rimMinWidthPadding = rimMinWidthPadding;
+			this.rimMaxWidth = rimMaxWidth;
+			this.rimMaxWidthPadding = rimMaxWidthPadding;
 			this.diameter = diameter;
-			this.label = label;
+			this.diameterPadding = diameterPadding;
 			this.sidewallHeight = sidewallHeight;
 		}
 
 		@Override
 		public String toString() {
-			return prefix + width + profile + aspectRatio + rimLabel + diameterDiff + separatorC + rollingCircumference + loadRating + loadRating2 + note + diameter + label + sidewallHeight;
+			return prefix + width + widthPadding + aspectRatio + aspectRatioPadding + rimDiameter + rimDiameterPadding + rimMinWidth + rimMinWidthPadding + rimMaxWidth + rimMaxWidthPadding + diameter + diameterPadding + sidewallHeight;
 		}
 	}
 
