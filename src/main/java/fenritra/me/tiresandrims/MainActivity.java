@@ -337,11 +337,11 @@ public class MainActivity extends AppCompatActivity {
          * The values go into the arguments Bundle under "someInt" and "someTitle" rather than into
          * fields, so they survive when the fragment is recreated.
          */
-        public static MainActivity.FilterFragment newInstance(int someInt, String someTitle) {
+        public static MainActivity.FilterFragment newInstance(int page, String title) {
             MainActivity.FilterFragment myFragment = new MainActivity.FilterFragment();
             Bundle args = new Bundle();
-            args.putInt("someInt", someInt);
-            args.putString("someTitle", someTitle);
+            args.putInt("someInt", page);
+            args.putString("someTitle", title);
             myFragment.setArguments(args);
             return myFragment;
         }
