@@ -4333,21 +4333,21 @@ public class MainActivity extends AppCompatActivity {
                 });
 
 
-                Spinner spinnerRulePitch;
-                spinnerRulePitch = (Spinner) view.findViewById(R.id.spinnerSort);
+                Spinner spinnerRuleSort;
+                spinnerRuleSort = (Spinner) view.findViewById(R.id.spinnerSort);
 
                 String[] items2 = new String[]{"Tire Width","Tire Diameter","Sidewall H"};
 
 
 
 
-                ArrayAdapter<String> adapterRulePitch = new ArrayAdapter<String>(MainActivity.getContext(), android.R.layout.simple_spinner_dropdown_item, items2);
-                spinnerRulePitch.setAdapter(adapterRulePitch);
+                ArrayAdapter<String> adapterRuleSort = new ArrayAdapter<String>(MainActivity.getContext(), android.R.layout.simple_spinner_dropdown_item, items2);
+                spinnerRuleSort.setAdapter(adapterRuleSort);
 
 
 
 
-                spinnerRulePitch.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                spinnerRuleSort.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     public void onItemSelected(AdapterView<?> adapterView, View view,
                                                int i, long l) {
@@ -4985,8 +4985,8 @@ public class MainActivity extends AppCompatActivity {
                 listView.setAdapter(adapterTire);
 
 
-                Spinner spinnerRulePitch;
-                spinnerRulePitch = (Spinner) view.findViewById(R.id.spinnerMake);
+                Spinner spinnerRuleMake;
+                spinnerRuleMake = (Spinner) view.findViewById(R.id.spinnerMake);
 
                 String[] items = new String[]{"All","ACURA", "ALFA ROMEO", "AUDI", "BMW", "BUICK", "CADILLAC", "CHEVROLET", "CHEVROLET/DAEWOO", "CHRYSLER", "CITROEN", "DACIA",
                         "DAIHATSU", "DODGE","EAGLE", "FIAT", "FORD", "GEO", "HONDA", "HYUNDAI", "INFINITI", "ISUZU", "IVECO", "JAGUAR", "JEEP", "KIA", "LADA", "LANCIA",
@@ -4996,15 +4996,15 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-                ArrayAdapter<String> adapterRulePitch = new ArrayAdapter<String>(MainActivity.getContext(), android.R.layout.simple_spinner_dropdown_item, items);
-                spinnerRulePitch.setAdapter(adapterRulePitch);
+                ArrayAdapter<String> adapterRuleMake = new ArrayAdapter<String>(MainActivity.getContext(), android.R.layout.simple_spinner_dropdown_item, items);
+                spinnerRuleMake.setAdapter(adapterRuleMake);
 
 
 
                 // Each of the three spinners on this page reports its initial selection after
                 // layout. Opening the page can therefore rebuild the list and call
                 // showInterstitialRandomly up to three times.
-                spinnerRulePitch.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                spinnerRuleMake.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         selectCarMakeRule = String.valueOf(adapterView.getItemAtPosition(i));
@@ -5030,16 +5030,16 @@ public class MainActivity extends AppCompatActivity {
                 });
 
 
-                Spinner spinnerRuleCB;
-                spinnerRuleCB = (Spinner) view.findViewById(R.id.spinnerPattern);
+                Spinner spinnerRulePattern;
+                spinnerRulePattern = (Spinner) view.findViewById(R.id.spinnerPattern);
                 // These strings become filterType verbatim. "All" comes first to match
                 // that field's default.
                 String[] items2 = new String[]{"All", "3x98", "3x112", "4x98", "4x100", "4x108", "4x114.3", "4x375", "5x98", "5x100",
                         "5x105", "5x108", "5x110", "5x112", "5x114", "5x114.3", "5x115", "5x118", "5x120", "5x127",
                         "5x130", "5x139.7", "5x160", "5x475", "6x130", "6x139.6", "6x139.7"};
                 ArrayAdapter<String> adapterRulePatternCar = new ArrayAdapter<String>(MainActivity.getContext(), android.R.layout.simple_spinner_dropdown_item, items2);
-                spinnerRuleCB.setAdapter(adapterRulePatternCar);
-                spinnerRuleCB.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                spinnerRulePattern.setAdapter(adapterRulePatternCar);
+                spinnerRulePattern.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     public void onItemSelected(AdapterView<?> adapterView, View view,
                                                int i, long l) {
@@ -5063,13 +5063,13 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
 
-                Spinner spinnerRuleCD;
-                spinnerRuleCD = (Spinner) view.findViewById(R.id.spinnerSortBP);
+                Spinner spinnerRuleSort;
+                spinnerRuleSort = (Spinner) view.findViewById(R.id.spinnerSortBP);
 
                 String[] items3 = new String[]{"Make","Center bore"};
-                ArrayAdapter<String> adapterRuleDia = new ArrayAdapter<String>(MainActivity.getContext(), android.R.layout.simple_spinner_dropdown_item, items3);
-                spinnerRuleCD.setAdapter(adapterRuleDia);
-                spinnerRuleCD.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+                ArrayAdapter<String> adapterRuleSort = new ArrayAdapter<String>(MainActivity.getContext(), android.R.layout.simple_spinner_dropdown_item, items3);
+                spinnerRuleSort.setAdapter(adapterRuleSort);
+                spinnerRuleSort.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
                     public void onItemSelected(AdapterView<?> adapterView, View view,
                                                int i, long l) {
