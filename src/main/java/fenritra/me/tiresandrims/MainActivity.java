@@ -4736,15 +4736,14 @@ public class MainActivity extends AppCompatActivity {
                                         tvCompDiamDiff_t.setText(String.valueOf(tv_diffDiam_t));
 
                                         // bold when the diameter differs less than 3.1 %
-                                        int setFont = 0;
+                                        int setFont = Typeface.NORMAL;
                                         // The threshold is compared with the value after
                                         // roundToOneDecimal, so that rounding decides the border
                                         // cases. Only the diameter difference sets the style; the
                                         // sidewall cells follow it even when their own difference
-                                        // is large. The values 1 and 0 passed as style are
-                                        // Typeface.BOLD and Typeface.NORMAL.
+                                        // is large.
                                         if(Math.abs(tv_diffDiam_t) < 3.1){
-                                            setFont = 1;
+                                            setFont = Typeface.BOLD;
                                         }
 
                                             tvCompWidth_t.setTypeface(null, setFont);
@@ -4794,27 +4793,27 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-                                        int setFont = 0;
+                                        int setFont = Typeface.NORMAL;
                                         // Here the bold or normal style is set cell by cell in
                                         // both branches, and setFont carries it to the two
                                         // sidewall cells. The outcome matches the other two cases.
                                         if(Math.abs(tv_diffDiam_t) < 3.1){
-                                            setFont = 1;
-                                            tvCompWidth_t.setTypeface(null, 1);
-                                            tvCompProfile_t.setTypeface(null, 1);
-                                            tvCompDia_t.setTypeface(null, 1);
-                                            tvCompWmin_t.setTypeface(null, 1);
-                                            tvCompWmax_t.setTypeface(null, 1);
-                                            tvCompDiam_t.setTypeface(null, 1);
-                                            tvCompDiamDiff_t.setTypeface(null, 1);
+                                            setFont = Typeface.BOLD;
+                                            tvCompWidth_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompProfile_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompDia_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompWmin_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompWmax_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompDiam_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompDiamDiff_t.setTypeface(null, Typeface.BOLD);
                                         } else {
-                                            tvCompWidth_t.setTypeface(null, 0);
-                                            tvCompProfile_t.setTypeface(null, 0);
-                                            tvCompDia_t.setTypeface(null, 0);
-                                            tvCompWmin_t.setTypeface(null, 0);
-                                            tvCompWmax_t.setTypeface(null, 0);
-                                            tvCompDiam_t.setTypeface(null, 0);
-                                            tvCompDiamDiff_t.setTypeface(null, 0);
+                                            tvCompWidth_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompProfile_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompDia_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompWmin_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompWmax_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompDiam_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompDiamDiff_t.setTypeface(null, Typeface.NORMAL);
                                         }
 
                                         tvCompH_t.setTypeface(null, setFont);
@@ -4853,25 +4852,25 @@ public class MainActivity extends AppCompatActivity {
 
                                         if(Math.abs(tv_diffDiam_t) < 3.1){
 
-                                            tvCompWidth_t.setTypeface(null, 1);
-                                            tvCompProfile_t.setTypeface(null, 1);
-                                            tvCompDia_t.setTypeface(null, 1);
-                                            tvCompWmin_t.setTypeface(null, 1);
-                                            tvCompWmax_t.setTypeface(null, 1);
-                                            tvCompDiam_t.setTypeface(null, 1);
-                                            tvCompDiamDiff_t.setTypeface(null, 1);
-                                            tvCompH_t.setTypeface(null, 1);
-                                            tvCompHDiff_t.setTypeface(null, 1);
+                                            tvCompWidth_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompProfile_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompDia_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompWmin_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompWmax_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompDiam_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompDiamDiff_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompH_t.setTypeface(null, Typeface.BOLD);
+                                            tvCompHDiff_t.setTypeface(null, Typeface.BOLD);
                                         } else {
-                                            tvCompWidth_t.setTypeface(null, 0);
-                                            tvCompProfile_t.setTypeface(null, 0);
-                                            tvCompDia_t.setTypeface(null, 0);
-                                            tvCompWmin_t.setTypeface(null, 0);
-                                            tvCompWmax_t.setTypeface(null, 0);
-                                            tvCompDiam_t.setTypeface(null, 0);
-                                            tvCompDiamDiff_t.setTypeface(null, 0);
-                                            tvCompH_t.setTypeface(null, 0);
-                                            tvCompHDiff_t.setTypeface(null, 0);
+                                            tvCompWidth_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompProfile_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompDia_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompWmin_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompWmax_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompDiam_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompDiamDiff_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompH_t.setTypeface(null, Typeface.NORMAL);
+                                            tvCompHDiff_t.setTypeface(null, Typeface.NORMAL);
                                         }
 
                                         row_t.addView(tvCompDiamDiff_t,params2c);
