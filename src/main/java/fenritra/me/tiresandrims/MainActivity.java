@@ -3754,19 +3754,19 @@ public class MainActivity extends AppCompatActivity {
                 metrTV.setText("           Metric           ");
                 metrTV.setTextColor(Color.parseColor("#000000"));
                 // The value is 18, which setTextSize(float) takes as scaled pixels (sp).
-                metrTV.setTextSize(Float.parseFloat("18"));
+                metrTV.setTextSize(18);
                 metrTV.setTypeface(null, Typeface.BOLD);
 
                 TextView impTV = new TextView(getActivity());
                 impTV.setText("          Imperial          ");
                 impTV.setTextColor(Color.parseColor("#000000"));
-                impTV.setTextSize(Float.parseFloat("18"));
+                impTV.setTextSize(18);
                 impTV.setTypeface(null, Typeface.BOLD);
 
                 TextView diffDiaTV = new TextView(getActivity());
                 diffDiaTV.setText("Estimated diameter diff. [%]");
                 diffDiaTV.setTextColor(Color.parseColor("#000000"));
-                diffDiaTV.setTextSize(Float.parseFloat("18"));
+                diffDiaTV.setTextSize(18);
                 diffDiaTV.setTypeface(null, Typeface.BOLD);
 
 
@@ -3785,21 +3785,21 @@ public class MainActivity extends AppCompatActivity {
                 TextView metrTVt = new TextView(getActivity());
                 metrTVt.setText("           Metric           ");
                 metrTVt.setTextColor(Color.parseColor("#000000"));
-                metrTVt.setTextSize(Float.parseFloat("18"));
+                metrTVt.setTextSize(18);
                 metrTVt.setTypeface(null, Typeface.BOLD);
                 metrTVt.setVisibility(View.INVISIBLE);
 
                 TextView impTVt = new TextView(getActivity());
                 impTVt.setText("          Imperial          ");
                 impTVt.setTextColor(Color.parseColor("#000000"));
-                impTVt.setTextSize(Float.parseFloat("18"));
+                impTVt.setTextSize(18);
                 impTVt.setTypeface(null, Typeface.BOLD);
                 impTVt.setVisibility(View.INVISIBLE);
 
                 TextView diffDiaTVt = new TextView(getActivity());
                 diffDiaTVt.setText("Estimated diameter diff. [%]");
                 diffDiaTVt.setTextColor(Color.parseColor("#000000"));
-                diffDiaTVt.setTextSize(Float.parseFloat("18"));
+                diffDiaTVt.setTextSize(18);
                 diffDiaTVt.setTypeface(null, Typeface.BOLD);
                 diffDiaTVt.setVisibility(View.INVISIBLE);
 
@@ -3877,16 +3877,16 @@ public class MainActivity extends AppCompatActivity {
 
                     TextView metrTV1 = new TextView(getActivity());
                     metrTV1.setText(sizeMetricImp[0]);
-                    metrTV1.setTextSize(Float.parseFloat("18"));
+                    metrTV1.setTextSize(18);
 
 
                     TextView impTV1 = new TextView(getActivity());
                     impTV1.setText(sizeMetricImp[1]);
-                    impTV1.setTextSize(Float.parseFloat("18"));
+                    impTV1.setTextSize(18);
 
                     TextView diffTV1 = new TextView(getActivity());
                     diffTV1.setText(String.valueOf(roundToOneDecimal(estimatedDia)));
-                    diffTV1.setTextSize(Float.parseFloat("18"));
+                    diffTV1.setTextSize(18);
 
 
                     // These params are shared by every data row. Only the imperial column gets a
@@ -3923,13 +3923,13 @@ public class MainActivity extends AppCompatActivity {
                 metrTV = new TextView(getActivity());
                 metrTV.setText("Metric");
                 metrTV.setTextColor(Color.parseColor("#000000"));
-                metrTV.setTextSize(Float.parseFloat("18"));
+                metrTV.setTextSize(18);
                 metrTV.setTypeface(null, Typeface.BOLD);
 
                 impTV = new TextView(getActivity());
                 impTV.setText("Imperial");
                 impTV.setTextColor(Color.parseColor("#000000"));
-                impTV.setTextSize(Float.parseFloat("18"));
+                impTV.setTextSize(18);
                 impTV.setTypeface(null, Typeface.BOLD);
 
                 trMetrImp.addView(metrTV, paramsT1_t);
@@ -3946,7 +3946,7 @@ public class MainActivity extends AppCompatActivity {
                 metrTVt = new TextView(getActivity());
                 metrTVt.setText("Metric");
                 metrTVt.setTextColor(Color.parseColor("#000000"));
-                metrTVt.setTextSize(Float.parseFloat("18"));
+                metrTVt.setTextSize(18);
                 metrTVt.setTypeface(null, Typeface.BOLD);
                 metrTVt.setVisibility(View.INVISIBLE);
 
@@ -3954,7 +3954,7 @@ public class MainActivity extends AppCompatActivity {
                 impTVt = new TextView(getActivity());
                 impTVt.setText("Imperial");
                 impTVt.setTextColor(Color.parseColor("#000000"));
-                impTVt.setTextSize(Float.parseFloat("18"));
+                impTVt.setTextSize(18);
                 impTVt.setTypeface(null, Typeface.BOLD);
                 impTVt.setVisibility(View.INVISIBLE);
 
@@ -3989,12 +3989,12 @@ public class MainActivity extends AppCompatActivity {
 
                     TextView metrTV1 = new TextView(getActivity());
                     metrTV1.setText(sizeTractorImp[0]);
-                    metrTV1.setTextSize(Float.parseFloat("18"));
+                    metrTV1.setTextSize(18);
 
 
                     TextView impTV1 = new TextView(getActivity());
                     impTV1.setText(sizeTractorImp[1]);
-                    impTV1.setTextSize(Float.parseFloat("18"));
+                    impTV1.setTextSize(18);
 
                     tr.addView(metrTV1, paramsT1);
                     tr.addView(impTV1, paramsT2);
