@@ -4131,15 +4131,15 @@ public class MainActivity extends AppCompatActivity {
 
                                 // bolt circle diameter from the distance of neighbouring bolts
                                 if (wheelBoltCount == 3) {
-                                    res = Double.valueOf(roundToOneDecimal(Double.valueOf(1.1547 * T))).toString();
+                                    res = String.valueOf(roundToOneDecimal(1.1547 * T));
                                 } else if (wheelBoltCount == 4) {
-                                    res = Double.valueOf(roundToOneDecimal(Double.valueOf(1.4142 * T))).toString();
+                                    res = String.valueOf(roundToOneDecimal(1.4142 * T));
                                 } else if (wheelBoltCount == 5) {
-                                    res = Double.valueOf(roundToOneDecimal(Double.valueOf(1.7013 * T))).toString();
+                                    res = String.valueOf(roundToOneDecimal(1.7013 * T));
                                 } else if (wheelBoltCount == 6) {
-                                    res = Double.valueOf(roundToOneDecimal(Double.valueOf(2.0000 * T))).toString();
+                                    res = String.valueOf(roundToOneDecimal(2.0000 * T));
                                 } else if (wheelBoltCount == 8) {
-                                    res = Double.valueOf(roundToOneDecimal(Double.valueOf(2.6131 * T))).toString();
+                                    res = String.valueOf(roundToOneDecimal(2.6131 * T));
                                 }
 
                                 textTransform.setText(res);
